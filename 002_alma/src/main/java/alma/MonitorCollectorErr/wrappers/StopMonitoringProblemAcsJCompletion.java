@@ -1,0 +1,86 @@
+package alma.MonitorCollectorErr.wrappers;
+
+import alma.ACSErr.Completion;
+import alma.acs.exceptions.AcsJCompletion;
+import alma.acs.exceptions.AcsJException;
+
+/**
+ *
+ * Completion to indicate that stopMonitoring method invocation
+ * failed.
+ *
+ */
+public class StopMonitoringProblemAcsJCompletion extends AcsJCompletion
+{
+    /**
+     * Creates a completion wrapping a new AcsJStopMonitoringProblemEx.
+     */    
+    public StopMonitoringProblemAcsJCompletion ()
+    {
+        super(new AcsJStopMonitoringProblemEx() );
+    }
+    
+    /**
+     * Constructor by wrapping an AcsJException (the most general case
+     * for an Java exception).
+     *
+     * @param acsJException  AcsJException
+     */    
+    public StopMonitoringProblemAcsJCompletion (AcsJException acsJException)
+    {
+        // The given exception is kept as the cause of a new exception of this specific type.
+        super( new AcsJStopMonitoringProblemEx(acsJException) );
+    }
+    
+    /**
+     * Constructor by upcasting an existing AcsJCompletion instance.
+     * Creates a new wrapper object that encapsulates the AcsJException
+     * inside the completion.
+     *
+     * @param completion instance to be upcasted.
+     */    
+    public StopMonitoringProblemAcsJCompletion(AcsJCompletion completion) {
+        super();
+    	// init is used after the no-argument super constructor, because the new exception depends
+    	// on completion. A null completion throws NullPointerException.
+    	this.init(new AcsJStopMonitoringProblemEx(completion.getAcsJException()));
+    }
+
+    /**
+     * Constructor for conversion from CORBA's completion.
+     * 
+     * @param completion   Completion
+     *         The CORBA Completion to be converted to StopMonitoringProblemAcsJCompletion.
+     */
+    public StopMonitoringProblemAcsJCompletion(Completion completion)
+    {
+    	// The CORBA completion is converted generically first, then re-wrapped.
+    	this(AcsJCompletion.fromCorbaCompletion(completion));
+    }
+
+    /**
+	 * Returns the short description of this exception.
+	 * @return      String
+	 */    
+    public String getShortDescription()
+    {
+        return "Could not stop monitoring.";
+    }
+	 
+    
+    /**
+     * Property Device of type java.lang.String
+     */
+     
+     public void setDevice(String device)
+     {
+       // A null device is stored as the text "null" because of the concatenation.
+       setProperty("Device", "" + device);
+     }
+
+     public String getDevice()
+     {
+       return getProperty("Device");
+     }
+
+}

@@ -1,0 +1,45 @@
+package alma.cdbErrType;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+*	IDL:alma/cdbErrType/CDBReadoOnlyDataEx:1.0
+*/
+public final class CDBReadoOnlyDataExHolder
+	implements Streamable
+{
+	/**
+	 * Carries the exception for out and inout parameters. It is null until set or read.
+	 */
+	public CDBReadoOnlyDataEx value;
+
+	public CDBReadoOnlyDataExHolder()
+	{
+	}
+
+	public CDBReadoOnlyDataExHolder(CDBReadoOnlyDataEx initial)
+	{
+		value = initial;
+	}
+
+	public TypeCode _type()
+	{
+		return CDBReadoOnlyDataExHelper.type();
+	}
+
+	public void _read(InputStream _in)
+	{
+		// Replaces value with a new instance. A wrong id on the stream raises MARSHAL and leaves
+		// value unchanged.
+		value = CDBReadoOnlyDataExHelper.read(_in);
+	}
+
+	public void _write(OutputStream _out)
+	{
+		CDBReadoOnlyDataExHelper.write(_out, value);
+	}
+
+}

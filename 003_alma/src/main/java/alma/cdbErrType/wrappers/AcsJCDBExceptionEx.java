@@ -1,0 +1,147 @@
+package alma.cdbErrType.wrappers;
+
+import alma.ACSErr.ErrorTrace;
+import alma.acs.exceptions.CorbaExceptionConverter;
+import alma.acs.exceptions.ErrorTraceManipulator;
+import alma.cdbErrType.CDBExceptionEx;
+
+import org.omg.CORBA.UserException;
+
+/**
+ * Java wrapper class for CDBExceptionEx ACS CORBA Exception.
+ */
+/** ACS User Exception , that is thrown when a problem with CDB occurs
+ *  Common class that is used to seperate a particular CDB error related problem from other ACS errors.
+ * <br>
+ * @see                 alma.cdbErrType.CDBExceptionEx
+ */
+public class AcsJCDBExceptionEx extends AcsJcdbErrTypeEx {
+
+    /**
+     * Default constructor.
+     *
+     */
+    public AcsJCDBExceptionEx() {
+	// Takes no description; everything beyond the type comes from the parent class.
+	super();
+    }
+
+    /**
+     * Constructor that builds an error stack trace with a description of the problem.
+     * Calling this will construct an ErrorTrace automatically with line number of this 
+     * error created and adds the desc parameter to it's description
+     *
+     * @param desc      description of the problem
+     */
+    public AcsJCDBExceptionEx(String desc) {
+	super(desc);
+    }
+
+    /**
+     * Constructor that chains an error stack trace with a description of the problem.
+     * Calling this will construct an ErrorTrace automatically with line number of this 
+     * error created and adds the desc parameter to it's description.
+     * Will also chain the error trace of the cause exception 
+     * if it was an AcsJException.
+     *
+     * @param desc              description of the problem
+     * @param cause             The cause of the error, we will chain this
+     *                          to an AcsJException.
+     */
+    public AcsJCDBExceptionEx(String desc, Throwable cause) {
+	super(desc, cause);
+    }
+
+    /**
+     * Constructor that constructs a new AcsJException with an cause exception.
+     * If this exception is one of AcsJException we will chain this exception
+     * as cause.
+     *
+     * @param cause             The cause of the error, we will chain this
+     *                          to an AcsJException.
+     */
+    public AcsJCDBExceptionEx(Throwable cause) {
+	// Passes null as the description so only the cause is kept; a String argument would select the
+	// description constructor instead.
+	super(null, cause);
+    }
+
+    /**
+     * Constructor that creates with the specified standard ACS error trace.
+     */
+    public AcsJCDBExceptionEx(ErrorTrace et) {
+	super(et);
+    }
+    /**
+     * Constructor that creates with a specified description and the 
+     * specified standard ACS error trace.
+     */
+    public AcsJCDBExceptionEx(String desc, ErrorTrace et) {
+	super(desc, et);
+    }
+
+    /**
+     * Returns a short description of this particular type in the ACS exception system.
+     *
+     * @return The description of this type of exception
+     */
+    public String getShortDescription() {
+	// Every instance returns the same fixed text, whatever description was passed in.
+	return "Unknow exception";
+    }
+    /**
+     * Get the error code of this particualr type of exception.
+     *
+     * @return error code
+     */
+    protected final int getErrorCode() {
+	// Fixed and final, so subclasses cannot change it; each wrapper here returns a different value
+	// from 0 to 10, and this one returns 7.
+	return 7;
+    }
+
+    /**
+     * Converts this Java exception into the corresponding 
+     * ACSJ CORBA User Exception.
+     * @return    The CORBA Exception
+     */
+    public UserException toCorbaException() {
+	// Delegates to the typed converter, so callers holding only the generic UserException still
+	// get a CDBExceptionEx.
+	return this.toCDBExceptionEx();
+    }
+
+    /* ---------- Java to CORBA type conversion  --------------- */
+
+    /**
+     * Returns the wrapped CDBExceptionEx corba error
+     */
+    public CDBExceptionEx toCDBExceptionEx() {
+	   // Each call builds a new CORBA exception from the trace this object holds at that moment.
+	   ErrorTrace et = this.getErrorTrace();
+       CDBExceptionEx ce = new CDBExceptionEx(et);
+       return ce;
+    }
+
+    /* ---------- CORBA to Java type conversion  --------------- */
+    /**
+     * Creates an AcsJCDBExceptionEx from a corba one.
+     * Inits the stack trace with no new content.
+     */
+    public static AcsJCDBExceptionEx fromCDBExceptionEx(CDBExceptionEx cdbe) {
+	   // Only the errorTrace field is read from the CORBA exception; a null argument throws
+	   // NullPointerException here.
+	   ErrorTrace et = cdbe.errorTrace;
+
+       // The description for the new exception is taken from the "javaex.msg" property of the
+       // incoming trace.
+       String userstring = ErrorTraceManipulator.getProperty(et, 
+       "javaex.msg");
+       AcsJCDBExceptionEx ace = new AcsJCDBExceptionEx(userstring);
+       // Must run after the object exists, since it fills that object from the incoming trace; the
+       // constructor above sets only the description.
+       CorbaExceptionConverter.convertErrorTraceToJavaException(et, ace);
+
+       return ace;
+    }
+}

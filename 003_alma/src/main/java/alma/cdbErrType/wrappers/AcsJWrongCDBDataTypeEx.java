@@ -1,0 +1,181 @@
+package alma.cdbErrType.wrappers;
+
+import alma.ACSErr.ErrorTrace;
+import alma.acs.exceptions.CorbaExceptionConverter;
+import alma.acs.exceptions.ErrorTraceManipulator;
+import alma.cdbErrType.WrongCDBDataTypeEx;
+
+import org.omg.CORBA.UserException;
+
+/**
+ * Java wrapper class for WrongCDBDataTypeEx ACS CORBA Exception.
+ */
+/** ACS User Exception , that is thrown when a CDB type does not match the java data type
+ *  Common class that is used to seperate a particular CDB error related problem from other ACS errors.
+ * <br>
+ * @see                 alma.cdbErrType.WrongCDBDataTypeEx
+ */
+public class AcsJWrongCDBDataTypeEx extends AcsJcdbErrTypeEx {
+
+    /**
+     * Default constructor.
+     *
+     */
+    public AcsJWrongCDBDataTypeEx() {
+	super();
+    }
+
+    /**
+     * Constructor that builds an error stack trace with a description of the problem.
+     * Calling this will construct an ErrorTrace automatically with line number of this 
+     * error created and adds the desc parameter to it's description
+     *
+     * @param desc      description of the problem
+     */
+    public AcsJWrongCDBDataTypeEx(String desc) {
+	super(desc);
+    }
+
+    /**
+     * Constructor that chains an error stack trace with a description of the problem.
+     * Calling this will construct an ErrorTrace automatically with line number of this 
+     * error created and adds the desc parameter to it's description.
+     * Will also chain the error trace of the cause exception 
+     * if it was an AcsJException.
+     *
+     * @param desc              description of the problem
+     * @param cause             The cause of the error, we will chain this
+     *                          to an AcsJException.
+     */
+    public AcsJWrongCDBDataTypeEx(String desc, Throwable cause) {
+	super(desc, cause);
+    }
+
+    /**
+     * Constructor that constructs a new AcsJException with an cause exception.
+     * If this exception is one of AcsJException we will chain this exception
+     * as cause.
+     *
+     * @param cause             The cause of the error, we will chain this
+     *                          to an AcsJException.
+     */
+    public AcsJWrongCDBDataTypeEx(Throwable cause) {
+	// Passes null as the description so only the cause is kept; a String argument would select the
+	// description constructor instead.
+	super(null, cause);
+    }
+
+    /**
+     * Constructor that creates with the specified standard ACS error trace.
+     */
+    public AcsJWrongCDBDataTypeEx(ErrorTrace et) {
+	super(et);
+    }
+    /**
+     * Constructor that creates with a specified description and the 
+     * specified standard ACS error trace.
+     */
+    public AcsJWrongCDBDataTypeEx(String desc, ErrorTrace et) {
+	super(desc, et);
+    }
+
+    /**
+     * Returns a short description of this particular type in the ACS exception system.
+     *
+     * @return The description of this type of exception
+     */
+    public String getShortDescription() {
+	// Every instance returns the same fixed text, whatever description was passed in.
+	return "Wrong CDB data type";
+    }
+    /**
+     * Get the error code of this particualr type of exception.
+     *
+     * @return error code
+     */
+    protected final int getErrorCode() {
+	// Fixed and final, so subclasses cannot change it; no other wrapper here returns 5.
+	return 5;
+    }
+
+    /**
+     * Converts this Java exception into the corresponding 
+     * ACSJ CORBA User Exception.
+     * @return    The CORBA Exception
+     */
+    public UserException toCorbaException() {
+	// Delegates to the typed converter, so callers holding only the generic UserException still
+	// get a WrongCDBDataTypeEx.
+	return this.toWrongCDBDataTypeEx();
+    }
+
+    /* ---------- Java to CORBA type conversion  --------------- */
+
+    /**
+     * Returns the wrapped WrongCDBDataTypeEx corba error
+     */
+    public WrongCDBDataTypeEx toWrongCDBDataTypeEx() {
+	   // Each call builds a new CORBA exception from the trace this object holds at that moment,
+	   // so set Value and DataType before converting.
+	   ErrorTrace et = this.getErrorTrace();
+       WrongCDBDataTypeEx ce = new WrongCDBDataTypeEx(et);
+       return ce;
+    }
+
+    /* ---------- CORBA to Java type conversion  --------------- */
+    /**
+     * Creates an AcsJWrongCDBDataTypeEx from a corba one.
+     * Inits the stack trace with no new content.
+     */
+    public static AcsJWrongCDBDataTypeEx fromWrongCDBDataTypeEx(WrongCDBDataTypeEx cdbe) {
+	   // Only the errorTrace field is read from the CORBA exception; a null argument throws
+	   // NullPointerException here.
+	   ErrorTrace et = cdbe.errorTrace;
+
+       // The description for the new exception is taken from the "javaex.msg" property of the
+       // incoming trace.
+       String userstring = ErrorTraceManipulator.getProperty(et, 
+       "javaex.msg");
+       AcsJWrongCDBDataTypeEx ace = new AcsJWrongCDBDataTypeEx(userstring);
+       // Must follow construction, since it fills the object just built from the incoming trace.
+       CorbaExceptionConverter.convertErrorTraceToJavaException(et, ace);
+
+       return ace;
+    }
+
+
+
+    /**
+     * Sets the 'Value' field in the error trace.
+     */
+    public void setValue(String value) {
+    	// Appending an empty string turns a null argument into the text "null", so setProperty
+    	// never receives null.
+    	this.setProperty("Value", value + "");
+    }
+
+    /**
+     * Gets the 'Value' field from the error trace.
+     */
+    public String getValue() {
+    	// Uses the same "Value" key as the setter; the two must match exactly.
+    	return(this.getProperty("Value"));
+    }
+
+
+    /**
+     * Sets the 'DataType' field in the error trace.
+     */
+    public void setDataType(String DataType) {
+    	// The parameter name starts with a capital letter, like the key, but it is still only the
+    	// local argument; null becomes the text "null".
+    	this.setProperty("DataType", DataType + "");
+    }
+
+    /**
+     * Gets the 'DataType' field from the error trace.
+     */
+    public String getDataType() {
+    	return(this.getProperty("DataType"));
+    }
+}

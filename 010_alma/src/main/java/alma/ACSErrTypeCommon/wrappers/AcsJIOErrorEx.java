@@ -1,0 +1,143 @@
+package alma.ACSErrTypeCommon.wrappers;
+
+import alma.ACSErr.ErrorTrace;
+import alma.ACSErrTypeCommon.IOErrorEx;
+import alma.acs.exceptions.CorbaExceptionConverter;
+import alma.acs.exceptions.ErrorTraceManipulator;
+
+import org.omg.CORBA.UserException;
+
+/**
+ * The stub implementation for the generated user exception class <code>alma.ACSErrTypeCommon.IOErrorEx</code>.
+ * Instances of this class can be thrown internally and locally but will always be converted to 
+ * the Corba user exception type <code>alma.ACSErrTypeCommon.IOErrorEx</code>
+ * when placed on the wire.
+ * <p>
+ * The causes of this error are to be described in detail by the subclass programmer.
+ * <p>
+ * This class is not final.
+ */
+public class AcsJIOErrorEx extends AcsJACSErrTypeCommonEx 
+{
+	/**
+	 * Creates a IOErrorEx with no message.
+	 */
+	public AcsJIOErrorEx() 
+	{
+		// No message and no cause.
+		super();
+	}
+
+	/**
+	 * Creates a IOErrorEx with message.
+	 * @param message A description of this problem for the user to read.
+	 */
+	public AcsJIOErrorEx(String message) 
+	{
+		// Only the message is set.
+		super(message);
+	}
+	
+	/**
+	 * Creates an IOErrorEx with message and a Throwable as cause.
+	 * @param message A description of this problem for the user to read.
+	 * @param t The <code>Throwable</code> that caused this ACS error.
+	 */
+	public AcsJIOErrorEx(String message, Throwable t) {
+		// Both the message and the cause go up the chain.
+		super(message, t);	
+	}
+
+	/**
+	 * Create an IOErrorEx with a Throwable as cause.
+	 *
+	 * @param t The Throwable as cause of the IOErrorEx.
+	 */
+	public AcsJIOErrorEx(Throwable t) 
+	{
+		// The message is explicitly null, so only the cause is kept.
+		super(null, t);
+	}
+
+	/**
+	 * Creates a new IOErrorEx from an idl-defined ErrorTrace.
+	 * @param errorTrace
+	 */
+	public AcsJIOErrorEx(ErrorTrace errorTrace) {
+		// Builds the exception from a received trace.
+		super(errorTrace);
+	}
+
+	/**
+	 * Creates a new IOErrorEx from a specialized idl-defined ErrorTrace.
+	 * @param errorTrace
+	 */
+	public AcsJIOErrorEx(String message, ErrorTrace errorTrace) {
+		// The given message is kept alongside the received trace.
+		super(message,errorTrace);
+	}
+
+	/**
+	 * @see alma.acs.exceptions.AcsJException#getShortDescription()
+	 */
+	public String getShortDescription() 
+	{
+		// A fixed text. This class defines no extra properties.
+		return "Input Output Error";
+	}
+		
+	/**
+	 * See ACS CORBA error code catalogue.
+	 */
+	final protected int getErrorCode() 
+	{
+		// Final. Code 2 under type 10 identifies IOErrorEx.
+		return 2;
+	}
+
+	/**
+	 * @see alma.acs.exceptions.AcsJException#toCorbaException()
+	 */
+	public UserException toCorbaException() {
+		// Makes the generic conversion produce the specific IOErrorEx type.
+		return toIOErrorEx();
+	} 
+	
+	/**
+	 * Converts this exception to an instance of the generated Corba exception type
+	 * <code>alma.ACSErrTypeCommon.IOErrorEx</code>, such as when handling
+	 * IDL defined Corba interface methods. 
+	 * This Corba exception will have the same <code>ACSErr.ErrorTrace</code> IDL struct 
+	 * than this exception.
+	 * @see #getErrorTrace()
+	 */
+	public IOErrorEx toIOErrorEx() 
+	{
+		// The Corba exception carries the trace built from this object.
+		ErrorTrace errorTrace = getErrorTrace();
+		IOErrorEx result = new IOErrorEx(errorTrace);
+		return result; 
+	}
+
+	/**
+	 * Converts the Corba idl-defined exception {@link alma.ACSErrTypeCommon.IOErrorEx alma.ACSErrTypeCommon.IOErrorEx}
+	 * to the equivalent Java exception {@link alma.ACSErrTypeCommon.wrappers.AcsJIOErrorEx alma.ACSErrTypeCommon.wrappers.AcsJIOErrorEx}.
+	 * @param ex The Corba exception to convert.
+	 * @return AcsJIOErrorEx The Java exception transformed for Corba.
+	 */
+	static public AcsJIOErrorEx fromIOErrorEx(IOErrorEx ex) 
+	{
+		// A null ex throws NullPointerException here.
+		ErrorTrace errorTrace = ex.errorTrace;
+		// The Java message is carried in the trace property "javaex.msg".
+		String errorJavaMsg = ErrorTraceManipulator.getProperty(errorTrace, "javaex.msg"); 
+		// The message must be set at construction, since Throwable cannot change it later.
+		AcsJIOErrorEx result = new AcsJIOErrorEx(errorJavaMsg);
+		// This copies the remaining trace data into result, so it must run after construction.
+		CorbaExceptionConverter.convertErrorTraceToJavaException(errorTrace, result);
+		return result;
+	}
+
+
+	
+}

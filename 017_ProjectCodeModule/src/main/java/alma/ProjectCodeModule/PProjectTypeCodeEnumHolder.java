@@ -1,0 +1,40 @@
+package alma.ProjectCodeModule;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Holder for out and inout parameters; value is null until read or set.
+ */
+public final class PProjectTypeCodeEnumHolder implements Streamable
+{
+  public PProjectTypeCodeEnum value = null;
+
+  public PProjectTypeCodeEnumHolder ()
+  {
+  }
+
+  public PProjectTypeCodeEnumHolder (PProjectTypeCodeEnum initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (InputStream i)
+  {
+    // A wrong remote type throws BAD_PARAM.
+    value = PProjectTypeCodeEnumHelper.read (i);
+  }
+
+  public void _write (OutputStream o)
+  {
+    PProjectTypeCodeEnumHelper.write (o, value);
+  }
+
+  public TypeCode _type ()
+  {
+    return PProjectTypeCodeEnumHelper.type ();
+  }
+
+}

@@ -1,0 +1,51 @@
+package alma.userrepository;
+
+/**
+ * XMLPreferences is an alias of XmlEntityStruct; only the TypeCode differs, and the byte layout is
+ * the entity struct's.
+ */
+public final class XMLPreferencesHelper
+{
+  private static String  _id = "IDL:alma/userrepository/XMLPreferences:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, alma.xmlentity.XmlEntityStruct that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static alma.xmlentity.XmlEntityStruct extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      // The cached alias TypeCode is created on first use without locking; duplicates from
+      // concurrent first calls are equivalent.
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (alma.userrepository.XMLPreferencesHelper.id (), "XMLPreferences", alma.xmlentity.XmlEntityStructHelper.type ());
+      }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static alma.xmlentity.XmlEntityStruct read (org.omg.CORBA.portable.InputStream istream)
+  {
+    alma.xmlentity.XmlEntityStruct value = null;
+    value = alma.xmlentity.XmlEntityStructHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, alma.xmlentity.XmlEntityStruct value)
+  {
+    alma.xmlentity.XmlEntityStructHelper.write (ostream, value);
+  }
+
+}
