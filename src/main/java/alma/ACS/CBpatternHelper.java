@@ -1,0 +1,72 @@
+package alma.ACS;
+
+/**
+ * Static helpers that move CBpattern references in and out of Any values and CDR streams, and
+ * convert generic object references to CBpattern.
+ */
+final public class CBpatternHelper {
+
+	public static void insert(org.omg.CORBA.Any a, alma.ACS.CBpattern that) {
+		a.insert_Object(that);
+	}
+
+	public static alma.ACS.CBpattern extract(org.omg.CORBA.Any a) {
+		return narrow(a.extract_Object());
+	}
+
+	public static org.omg.CORBA.TypeCode type() {
+		return org.omg.CORBA.ORB.init().create_interface_tc(id(), "CBpattern");
+	}
+
+	public static String id() {
+		return "IDL:alma/ACS/CBpattern:1.0";
+	}
+
+	public static alma.ACS.CBpattern read(org.omg.CORBA.portable.InputStream istream) {
+		return(narrow(istream.read_Object()));
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, alma.ACS.CBpattern value) {
+		ostream.write_Object((org.omg.CORBA.Object)value);
+	}
+
+	public static CBpattern narrow(java.lang.Object obj) {
+		if (obj instanceof CBpattern)
+			return (CBpattern)obj;
+		else if (obj instanceof org.omg.CORBA.Object)
+			return narrow((org.omg.CORBA.Object)obj);
+		throw new org.omg.CORBA.BAD_PARAM("Failed to narrow in helper");
+	}
+
+	/**
+	 * Returns null for null; otherwise asks the object whether it supports id() and wraps it in a
+	 * stub sharing its delegate, or raises BAD_PARAM.
+	 */
+	public static CBpattern narrow(org.omg.CORBA.Object obj) {
+		if ( obj == null )
+			return null;
+		try {
+			return (CBpattern)obj;
+		} catch (ClassCastException e) {
+			if (obj._is_a(id())) {
+				_CBpatternStub stub = new _CBpatternStub();
+				stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+				return stub;
+			}
+		}
+		throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
+	}
+
+	public static CBpattern unchecked_narrow(org.omg.CORBA.Object obj) {
+		if ( obj == null )
+			return null;
+		try {
+			return (CBpattern)obj;
+		} catch (ClassCastException e) {
+			_CBpatternStub stub = new _CBpatternStub();
+			stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+			return stub;
+		}
+	}
+
+}

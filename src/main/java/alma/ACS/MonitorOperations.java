@@ -1,0 +1,7 @@
+package alma.ACS;
+
+/**
+ * Operations of Monitor; the project calls none.
+ */
+public interface MonitorOperations {
+}

@@ -1,0 +1,7 @@
+package alma.ACS;
+
+/**
+ * Operations of Monitorpattern; the project calls none.
+ */
+public interface MonitorpatternOperations {
+}

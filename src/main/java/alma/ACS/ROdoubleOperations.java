@@ -1,0 +1,7 @@
+package alma.ACS;
+
+/**
+ * Operations of ROdouble; the project calls none.
+ */
+public interface ROdoubleOperations {
+}

@@ -1,0 +1,7 @@
+package alma.ACS;
+
+/**
+ * Operations of ROdoubleSeq; the project calls none.
+ */
+public interface ROdoubleSeqOperations {
+}

@@ -1,0 +1,7 @@
+package alma.ACS;
+
+/**
+ * Operations of Subscription; the project calls none.
+ */
+public interface SubscriptionOperations {
+}
