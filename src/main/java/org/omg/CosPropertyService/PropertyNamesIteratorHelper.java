@@ -1,0 +1,89 @@
+package org.omg.CosPropertyService;
+
+/**
+ * Static marshalling support for PropertyNamesIterator: type code, Any insertion and extraction, and stream I/O.
+ */
+public abstract class PropertyNamesIteratorHelper
+{
+    private volatile static org.omg.CORBA.TypeCode _type;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            synchronized(PropertyNamesIteratorHelper.class)
+            {
+                if (_type == null)
+                {
+                    _type = org.omg.CORBA.ORB.init().create_interface_tc(PropertyNamesIteratorHelper.id(), "PropertyNamesIterator");
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static void insert(final org.omg.CORBA.Any any, final org.omg.CosPropertyService.PropertyNamesIterator s)
+    {
+        any.insert_Object(s);
+    }
+
+    public static org.omg.CosPropertyService.PropertyNamesIterator extract(final org.omg.CORBA.Any any)
+    {
+        return narrow(any.extract_Object());
+    }
+
+    public static String id()
+    {
+        return "IDL:omg.org/CosPropertyService/PropertyNamesIterator:1.0";
+    }
+
+    public static org.omg.CosPropertyService.PropertyNamesIterator read(final org.omg.CORBA.portable.InputStream in)
+    {
+        return narrow(in.read_Object(org.omg.CosPropertyService._PropertyNamesIteratorStub.class));
+    }
+
+    public static void write(final org.omg.CORBA.portable.OutputStream out, final org.omg.CosPropertyService.PropertyNamesIterator s)
+    {
+        out.write_Object(s);
+    }
+
+    public static org.omg.CosPropertyService.PropertyNamesIterator narrow(final org.omg.CORBA.Object obj)
+    {
+        if (obj == null)
+        {
+            return null;
+        }
+        else if (obj instanceof org.omg.CosPropertyService.PropertyNamesIterator)
+        {
+            return (org.omg.CosPropertyService.PropertyNamesIterator)obj;
+        }
+        else if (obj._is_a(id()))
+        {
+            _PropertyNamesIteratorStub stub = new _PropertyNamesIteratorStub();
+            stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+            return stub;
+        }
+        else
+        {
+            throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
+        }
+    }
+
+    public static org.omg.CosPropertyService.PropertyNamesIterator unchecked_narrow(final org.omg.CORBA.Object obj)
+    {
+        if (obj == null)
+        {
+            return null;
+        }
+        else if (obj instanceof org.omg.CosPropertyService.PropertyNamesIterator)
+        {
+            return (org.omg.CosPropertyService.PropertyNamesIterator)obj;
+        }
+        else
+        {
+            _PropertyNamesIteratorStub stub = new _PropertyNamesIteratorStub();
+            stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+            return stub;
+        }
+    }
+}
