@@ -1,0 +1,59 @@
+package alma.maciErrType;
+
+
+//maciErrType: component spec incompatible with active component 
+public final class ComponentSpecIncompatibleWithActiveComponentExHelper
+{
+    public ComponentSpecIncompatibleWithActiveComponentExHelper()
+    {
+    } // ctor
+
+
+    private static org.omg.CORBA.TypeCode _type = null;
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null) {
+            org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+            _type = orb.create_exception_tc(alma.maciErrType.ComponentSpecIncompatibleWithActiveComponentExHelper.id()
+                    , "ComponentSpecIncompatibleWithActiveComponentEx"
+                    , new org.omg.CORBA.StructMember[] {
+                    new org.omg.CORBA.StructMember("errorTrace"
+                    , alma.ACSErr.ErrorTraceHelper.type()
+                    , null)}
+                    );
+        } // if
+        return _type;
+    }
+    public static void insert(org.omg.CORBA.Any any, ComponentSpecIncompatibleWithActiveComponentEx s)
+    {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+    public static ComponentSpecIncompatibleWithActiveComponentEx extract(org.omg.CORBA.Any any)
+    {
+        return read(any.create_input_stream());
+    }
+    public static String id ()
+    {
+        return "IDL:alma/maciErrType/ComponentSpecIncompatibleWithActiveComponentEx:1.0";
+    }
+
+    public static ComponentSpecIncompatibleWithActiveComponentEx read (org.omg.CORBA.portable.InputStream istream)
+    {
+
+        ComponentSpecIncompatibleWithActiveComponentEx result = new ComponentSpecIncompatibleWithActiveComponentEx();
+        if (!istream.read_string().equals(id()))
+            throw new org.omg.CORBA.MARSHAL("wrong id");
+                    
+        result.errorTrace = alma.ACSErr.ErrorTraceHelper.read(istream);
+        return result;
+    } // read
+
+    public static void write (org.omg.CORBA.portable.OutputStream ostream, ComponentSpecIncompatibleWithActiveComponentEx value)
+    {
+        ostream.write_string(id());
+        
+        alma.ACSErr.ErrorTraceHelper.write(ostream, value.errorTrace);
+    } // write
+
+} // class ComponentSpecIncompatibleWithActiveComponentExHelper

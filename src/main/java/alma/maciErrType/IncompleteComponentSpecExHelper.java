@@ -1,0 +1,59 @@
+package alma.maciErrType;
+
+
+//maciErrType: incomplete component spec 
+public final class IncompleteComponentSpecExHelper
+{
+    public IncompleteComponentSpecExHelper()
+    {
+    } // ctor
+
+
+    private static org.omg.CORBA.TypeCode _type = null;
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null) {
+            org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+            _type = orb.create_exception_tc(alma.maciErrType.IncompleteComponentSpecExHelper.id()
+                    , "IncompleteComponentSpecEx"
+                    , new org.omg.CORBA.StructMember[] {
+                    new org.omg.CORBA.StructMember("errorTrace"
+                    , alma.ACSErr.ErrorTraceHelper.type()
+                    , null)}
+                    );
+        } // if
+        return _type;
+    }
+    public static void insert(org.omg.CORBA.Any any, IncompleteComponentSpecEx s)
+    {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+    public static IncompleteComponentSpecEx extract(org.omg.CORBA.Any any)
+    {
+        return read(any.create_input_stream());
+    }
+    public static String id ()
+    {
+        return "IDL:alma/maciErrType/IncompleteComponentSpecEx:1.0";
+    }
+
+    public static IncompleteComponentSpecEx read (org.omg.CORBA.portable.InputStream istream)
+    {
+
+        IncompleteComponentSpecEx result = new IncompleteComponentSpecEx();
+        if (!istream.read_string().equals(id()))
+            throw new org.omg.CORBA.MARSHAL("wrong id");
+                    
+        result.errorTrace = alma.ACSErr.ErrorTraceHelper.read(istream);
+        return result;
+    } // read
+
+    public static void write (org.omg.CORBA.portable.OutputStream ostream, IncompleteComponentSpecEx value)
+    {
+        ostream.write_string(id());
+        
+        alma.ACSErr.ErrorTraceHelper.write(ostream, value.errorTrace);
+    } // write
+
+} // class IncompleteComponentSpecExHelper
