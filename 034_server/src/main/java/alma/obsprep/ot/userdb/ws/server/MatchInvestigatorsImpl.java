@@ -18,8 +18,8 @@ import javax.jws.WebService;
  * and response wrapper classes carry the same names, so renaming one side alone breaks the
  * contract.
  */
-@WebService
-public class MatchInvestigators {
+@WebService(name = "MatchInvestigators", serviceName = "MatchInvestigatorsService", portName = "MatchInvestigatorsPort", targetNamespace = "http://server.ws.userdb.ot.obsprep.alma/")
+public class MatchInvestigatorsImpl {
 	/**
 	 * One database instance is shared by every request and every endpoint instance, so whatever it
 	 * holds must tolerate concurrent calls.
