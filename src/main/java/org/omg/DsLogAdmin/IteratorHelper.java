@@ -1,0 +1,89 @@
+package org.omg.DsLogAdmin;
+
+/**
+ * Static marshalling support for Iterator: type code, Any insertion and extraction, and stream I/O.
+ */
+public abstract class IteratorHelper
+{
+    private volatile static org.omg.CORBA.TypeCode _type;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            synchronized(IteratorHelper.class)
+            {
+                if (_type == null)
+                {
+                    _type = org.omg.CORBA.ORB.init().create_interface_tc(IteratorHelper.id(), "Iterator");
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static void insert(final org.omg.CORBA.Any any, final org.omg.DsLogAdmin.Iterator s)
+    {
+        any.insert_Object(s);
+    }
+
+    public static org.omg.DsLogAdmin.Iterator extract(final org.omg.CORBA.Any any)
+    {
+        return narrow(any.extract_Object());
+    }
+
+    public static String id()
+    {
+        return "IDL:omg.org/DsLogAdmin/Iterator:1.0";
+    }
+
+    public static org.omg.DsLogAdmin.Iterator read(final org.omg.CORBA.portable.InputStream in)
+    {
+        return narrow(in.read_Object(org.omg.DsLogAdmin._IteratorStub.class));
+    }
+
+    public static void write(final org.omg.CORBA.portable.OutputStream out, final org.omg.DsLogAdmin.Iterator s)
+    {
+        out.write_Object(s);
+    }
+
+    public static org.omg.DsLogAdmin.Iterator narrow(final org.omg.CORBA.Object obj)
+    {
+        if (obj == null)
+        {
+            return null;
+        }
+        else if (obj instanceof org.omg.DsLogAdmin.Iterator)
+        {
+            return (org.omg.DsLogAdmin.Iterator)obj;
+        }
+        else if (obj._is_a(id()))
+        {
+            _IteratorStub stub = new _IteratorStub();
+            stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+            return stub;
+        }
+        else
+        {
+            throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
+        }
+    }
+
+    public static org.omg.DsLogAdmin.Iterator unchecked_narrow(final org.omg.CORBA.Object obj)
+    {
+        if (obj == null)
+        {
+            return null;
+        }
+        else if (obj instanceof org.omg.DsLogAdmin.Iterator)
+        {
+            return (org.omg.DsLogAdmin.Iterator)obj;
+        }
+        else
+        {
+            _IteratorStub stub = new _IteratorStub();
+            stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+            return stub;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package org.omg.DsLogAdmin;
+
+/**
+ * Operations of LogMgr, implemented by servants and stubs.
+ */
+public interface LogMgrOperations
+{
+
+}

@@ -1,0 +1,75 @@
+package org.omg.DsLogAdmin;
+
+/**
+ * Static marshalling support for QoSList: type code, Any insertion and extraction, and stream I/O.
+ */
+public abstract class QoSListHelper
+{
+    private volatile static org.omg.CORBA.TypeCode _type;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            synchronized(QoSListHelper.class)
+            {
+                if (_type == null)
+                {
+                    _type = org.omg.CORBA.ORB.init().create_alias_tc(QoSListHelper.id(), "QoSList", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.DsLogAdmin.QoSTypeHelper.type()));
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static void insert(final org.omg.CORBA.Any any, final short[] s)
+    {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static short[] extract(final org.omg.CORBA.Any any)
+    {
+        org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+        try
+        {
+            return read(in);
+        }
+        finally
+        {
+            try
+            {
+                in.close();
+            }
+            catch (java.io.IOException e)
+            {
+                throw new RuntimeException("Unexpected exception " + e.toString());
+            }
+        }
+    }
+
+    public static String id()
+    {
+        return "IDL:omg.org/DsLogAdmin/QoSList:1.0";
+    }
+
+    public static short[] read(final org.omg.CORBA.portable.InputStream in)
+    {
+        int l = in.read_long();
+        short[] result = new short[l];
+        for (int i = 0; i < l; i++)
+        {
+            result[i] = org.omg.DsLogAdmin.QoSTypeHelper.read(in);
+        }
+        return result;
+    }
+
+    public static void write(final org.omg.CORBA.portable.OutputStream out, final short[] s)
+    {
+        out.write_long(s.length);
+        for (int i = 0; i < s.length; i++)
+        {
+            org.omg.DsLogAdmin.QoSTypeHelper.write(out, s[i]);
+        }
+    }
+}
