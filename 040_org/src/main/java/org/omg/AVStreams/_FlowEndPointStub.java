@@ -1,4 +1,5 @@
 package org.omg.AVStreams;
+import org.omg.CORBA.portable.ObjectImpl;
 
 /**
  * Client-side stub for FlowEndPoint. Every operation sends a remote request while the target is

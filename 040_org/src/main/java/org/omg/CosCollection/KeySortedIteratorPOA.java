@@ -1,5 +1,6 @@
 package org.omg.CosCollection;
 
+import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.Servant;
 

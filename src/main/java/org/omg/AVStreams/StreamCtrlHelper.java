@@ -1,0 +1,89 @@
+package org.omg.AVStreams;
+
+/**
+ * Static marshalling support for StreamCtrl: type code, Any insertion and extraction, and stream I/O.
+ */
+public abstract class StreamCtrlHelper
+{
+    private volatile static org.omg.CORBA.TypeCode _type;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            synchronized(StreamCtrlHelper.class)
+            {
+                if (_type == null)
+                {
+                    _type = org.omg.CORBA.ORB.init().create_interface_tc(StreamCtrlHelper.id(), "StreamCtrl");
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static void insert(final org.omg.CORBA.Any any, final org.omg.AVStreams.StreamCtrl s)
+    {
+        any.insert_Object(s);
+    }
+
+    public static org.omg.AVStreams.StreamCtrl extract(final org.omg.CORBA.Any any)
+    {
+        return narrow(any.extract_Object());
+    }
+
+    public static String id()
+    {
+        return "IDL:omg.org/AVStreams/StreamCtrl:1.0";
+    }
+
+    public static org.omg.AVStreams.StreamCtrl read(final org.omg.CORBA.portable.InputStream in)
+    {
+        return narrow(in.read_Object(org.omg.AVStreams._StreamCtrlStub.class));
+    }
+
+    public static void write(final org.omg.CORBA.portable.OutputStream out, final org.omg.AVStreams.StreamCtrl s)
+    {
+        out.write_Object(s);
+    }
+
+    public static org.omg.AVStreams.StreamCtrl narrow(final org.omg.CORBA.Object obj)
+    {
+        if (obj == null)
+        {
+            return null;
+        }
+        else if (obj instanceof org.omg.AVStreams.StreamCtrl)
+        {
+            return (org.omg.AVStreams.StreamCtrl)obj;
+        }
+        else if (obj._is_a(id()))
+        {
+            _StreamCtrlStub stub = new _StreamCtrlStub();
+            stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+            return stub;
+        }
+        else
+        {
+            throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
+        }
+    }
+
+    public static org.omg.AVStreams.StreamCtrl unchecked_narrow(final org.omg.CORBA.Object obj)
+    {
+        if (obj == null)
+        {
+            return null;
+        }
+        else if (obj instanceof org.omg.AVStreams.StreamCtrl)
+        {
+            return (org.omg.AVStreams.StreamCtrl)obj;
+        }
+        else
+        {
+            _StreamCtrlStub stub = new _StreamCtrlStub();
+            stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+            return stub;
+        }
+    }
+}
