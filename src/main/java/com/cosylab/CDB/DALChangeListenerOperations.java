@@ -1,0 +1,7 @@
+package com.cosylab.CDB;
+
+/**
+ * Operations of DALChangeListener; the project calls none.
+ */
+public interface DALChangeListenerOperations {
+}

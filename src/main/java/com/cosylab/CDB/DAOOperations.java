@@ -1,0 +1,7 @@
+package com.cosylab.CDB;
+
+/**
+ * Operations of DAO; the project calls none.
+ */
+public interface DAOOperations {
+}
