@@ -114,7 +114,9 @@ public class ArchiveBulkOrbTest {
             Any any = orbs.client.create_any();
             BulkDataStoreNotificationEventHelper.insert(any,
                 new BulkDataStoreNotificationEvent("2026-12-12T12:00:00", "uid://X1/X2/X3", resultType.FAILURE_NGAS));
-            BulkDataStoreNotificationEvent back = BulkDataStoreNotificationEventHelper.extract(any);
+            OutputStream wire = orbs.client.create_output_stream();
+            wire.write_any(any); // marshalled by its TypeCode
+            BulkDataStoreNotificationEvent back = BulkDataStoreNotificationEventHelper.extract(wire.create_input_stream().read_any());
             assertEquals("uid://X1/X2/X3", back.uid);
             assertSame(resultType.FAILURE_NGAS, back.result);
 

@@ -85,8 +85,9 @@ public class MonitorStreamListenerOrbTest {
             Any any = orbs.client.create_any();
             MonitordataStoreNotificationEventHelper.insert(any,
                 new MonitordataStoreNotificationEvent("2026-12-12T12:00:00", "uid://X0/X1/X2", "", "", resultType.FAILURE_INTERNAL));
-            assertTrue(any.type().equal(MonitordataStoreNotificationEventHelper.type()));
-            MonitordataStoreNotificationEvent back = MonitordataStoreNotificationEventHelper.extract(any);
+            OutputStream wire = orbs.client.create_output_stream();
+            wire.write_any(any); // marshalled by its TypeCode
+            MonitordataStoreNotificationEvent back = MonitordataStoreNotificationEventHelper.extract(wire.create_input_stream().read_any());
             assertEquals("uid://X0/X1/X2", back.uid);
             assertSame(resultType.FAILURE_INTERNAL, back.result);
 
