@@ -1,0 +1,112 @@
+package alma.archive.idregistry.ws.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getArchiveId complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getArchiveId">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="archiveDescriptor" type="{http://ws.idregistry.archive.alma/}archiveDescriptor" minOccurs="0"/>
+ *         &lt;element name="username" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="password" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getArchiveId", propOrder = {
+    "archiveDescriptor",
+    "username",
+    "password"
+})
+public class GetArchiveId {
+
+    protected ArchiveDescriptor archiveDescriptor;
+    protected String username;
+    protected String password;
+
+    /**
+     * Gets the value of the archiveDescriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArchiveDescriptor }
+     *     
+     */
+    public ArchiveDescriptor getArchiveDescriptor() {
+        return archiveDescriptor;
+    }
+
+    /**
+     * Sets the value of the archiveDescriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArchiveDescriptor }
+     *     
+     */
+    public void setArchiveDescriptor(ArchiveDescriptor value) {
+        this.archiveDescriptor = value;
+    }
+
+    /**
+     * Gets the value of the username property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUsername() {
+        return username;
+    }
+
+    /**
+     * Sets the value of the username property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUsername(String value) {
+        this.username = value;
+    }
+
+    /**
+     * Gets the value of the password property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPassword() {
+        return password;
+    }
+
+    /**
+     * Sets the value of the password property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+}
