@@ -1,0 +1,104 @@
+package alma.ACS_RT;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Static marshalling and narrowing helpers for rtlog references.
+ */
+public final class rtlogHelper
+{
+	private static String  _id = "IDL:alma/ACS_RT/rtlog:1.0";
+
+	public static void insert (Any a, rtlog that)
+	{
+		a.insert_Object (that);
+	}
+
+	public static rtlog extract (Any a)
+	{
+		// Any value that does not hold an rtlog ends in BAD_PARAM from narrow.
+		return narrow (a.extract_Object ());
+	}
+
+	public static TypeCode type ()
+	{
+		// Calls ORB.init() on every use instead of caching the result.
+		return ORB.init ().create_interface_tc ("IDL:alma/ACS_RT/rtlog:1.0", "rtlog");
+	}
+
+	public static String id ()
+	{
+		return _id;
+	}
+
+	public static rtlog read (InputStream istream)
+	{
+		return narrow (istream.read_Object ());
+	}
+
+	public static void write (OutputStream ostream, rtlog value)
+	{
+		ostream.write_Object ((org.omg.CORBA.Object) value);
+	}
+
+	public static rtlog narrow (java.lang.Object obj)
+	{
+		// Routes CORBA objects to the checked narrow; any other type fails with BAD_PARAM.
+		if (obj instanceof rtlog)
+			return (rtlog)obj;
+		else if (obj instanceof org.omg.CORBA.Object)
+			return narrow ((org.omg.CORBA.Object)obj);
+		else
+			throw new BAD_PARAM ("Failed to narrow in helper");
+	}
+
+	public static rtlog narrow (org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+			return null;
+		try
+		{
+			// A reference that already implements rtlog (a stub or a local object) is returned
+			// unchanged.
+			return (rtlog)obj;
+		}
+		catch (ClassCastException e)
+		{
+			// Remote type check, which may cost a round trip. On success a new stub shares the
+			// same delegate, so both point at the same object.
+			if (obj._is_a (id ()))
+			{
+				org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate ();
+				_rtlogStub stub = new _rtlogStub ();
+				stub._set_delegate(delegate);
+				return stub;
+			}
+			throw new BAD_PARAM ("Narrow failed");
+		}
+	}
+
+	public static rtlog unchecked_narrow (org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+			return null;
+		try
+		{
+			return (rtlog)obj;
+		}
+		catch (ClassCastException e)
+		{
+			// No type check is made; a wrong type only shows up when a call fails.
+			org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate ();
+			_rtlogStub stub = new _rtlogStub ();
+			stub._set_delegate(delegate);
+			return stub;
+		}
+	}
+
+}
