@@ -1,0 +1,63 @@
+package alma.acsErrTypeAlarmSourceFactory;
+
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Helper class for : FaultStateCreationErrorEx
+ */
+
+public final class FaultStateCreationErrorExHelper
+{
+	private static TypeCode _type = null;
+
+	public static org.omg.CORBA.TypeCode type()
+	{
+		if (_type == null)
+		{
+			// Built lazily on first use and cached; concurrent first calls may each build one.
+			_type = org.omg.CORBA.ORB.init().create_exception_tc(id(),
+					"FaultStateCreationErrorEx",
+					new org.omg.CORBA.StructMember[]
+					{ new org.omg.CORBA.StructMember("errorTrace",
+							alma.ACSErr.ErrorTraceHelper.type(), null), });
+		}
+		return _type;
+	}
+
+	public static void insert(org.omg.CORBA.Any any, FaultStateCreationErrorEx s)
+	{
+		any.type(type());
+		write(any.create_output_stream(), s);
+	}
+
+	public static FaultStateCreationErrorEx extract(org.omg.CORBA.Any any)
+	{
+		return read(any.create_input_stream());
+	}
+
+	public static String id()
+	{
+		return "IDL:alma/acsErrTypeAlarmSourceFactory/FaultStateCreationErrorEx:1.0";
+	}
+
+	public static FaultStateCreationErrorEx read(org.omg.CORBA.portable.InputStream in)
+	{
+
+		FaultStateCreationErrorEx result = new FaultStateCreationErrorEx();
+		// The stream must begin with this exact repository id; any other id throws MARSHAL before
+		// the trace is read.
+		if (!in.read_string().equals(id()))
+			throw new org.omg.CORBA.MARSHAL("wrong id");
+		result.errorTrace = alma.ACSErr.ErrorTraceHelper.read(in);
+		return result;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream out,
+			FaultStateCreationErrorEx s)
+	{
+		out.write_string(id());
+		// Written after the id, in the order read consumes them.
+		alma.ACSErr.ErrorTraceHelper.write(out, s.errorTrace);
+	}
+
+}
