@@ -643,7 +643,7 @@ public class MonitorStreamStore extends ComponentImplBase implements
 			// local file name and the archive URI all derive from it, and retrieval derives the
 			// same names from the stored URIs.
 			uid = mbp.getHeader("alma-uid")[0];
-		} catch (MessagingException e) {
+		} catch (MessagingException | NullPointerException e) {
 			m_logger.warning("Missing uid in incoming stream");
 			try {
 				monitorNotifyChannel
