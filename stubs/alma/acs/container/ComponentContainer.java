@@ -88,9 +88,15 @@ public class ComponentContainer {
 		props.setProperty("OAIAddr", "127.0.0.1");
 		final ORB orb = ORB.init(new String[0], props);
 		final ComponentContainer container = new ComponentContainer(orb);
-		for (String helper : args) {
-			String ior = container.activate(helper);
-			System.out.println(componentName(helper) + " " + ior);
+		try {
+			for (String helper : args) {
+				String ior = container.activate(helper);
+				System.out.println(componentName(helper) + " " + ior);
+			}
+		} catch (Exception e) {
+			container.shutdown();
+			orb.shutdown(false);
+			throw e;
 		}
 		Runtime.getRuntime().addShutdownHook(new Thread() {
 			public void run() {

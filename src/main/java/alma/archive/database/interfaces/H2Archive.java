@@ -54,17 +54,9 @@ import org.xml.sax.SAXException;
 
 /**
  * The archive on an H2 database through JDBC: schemas, documents and the sequence of UID ranges.
- * One connection per instance; the tables are made when missing.
+ * One connection per instance; the tables (archive-tables.sql) are made when missing.
  */
 class H2Archive implements InternalIF, SchemaManager, IdentifierManager {
-
-	private static final String[] TABLES = {
-			"CREATE TABLE IF NOT EXISTS ARCHIVE_SCHEMA (NAME VARCHAR(256) PRIMARY KEY, "
-					+ "URI VARCHAR(1024) NOT NULL, XML CLOB, DAD CLOB, OWNER VARCHAR(256))",
-			"CREATE TABLE IF NOT EXISTS ARCHIVE_DOCUMENT (UID VARCHAR(1024) PRIMARY KEY, "
-					+ "SCHEMA_NAME VARCHAR(256) NOT NULL, SCHEMA_URI VARCHAR(1024), XML CLOB NOT NULL, "
-					+ "OWNER VARCHAR(256), STORED TIMESTAMP NOT NULL)",
-			"CREATE SEQUENCE IF NOT EXISTS ARCHIVE_RANGE START WITH 1" };
 
 	/** SQLSTATE of a unique key violation */
 	private static final String DUPLICATE_KEY = "23505";
@@ -86,9 +78,7 @@ class H2Archive implements InternalIF, SchemaManager, IdentifierManager {
 			throw new ModuleCriticalException(e);
 		}
 		try (Statement st = connection.createStatement()) {
-			for (String sql : TABLES) {
-				st.execute(sql);
-			}
+			st.execute("RUNSCRIPT FROM 'classpath:/archive-tables.sql'");
 		} catch (SQLException e) {
 			throw new DatabaseException("Could not make the archive tables", e);
 		}
