@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.junit.After;
@@ -43,6 +44,8 @@ public class AlarmArchiverOrbTest {
 	public void start() throws Exception {
 		System.setProperty("archive.db.url", "jdbc:h2:mem:alarms" + (db++) + ";DB_CLOSE_DELAY=-1");
 		archive = InternalIFFactory.getInternalIF(Logger.getLogger("test"));
+		// the component logs every step of every alarm as severe
+		Logger.getLogger("AlarmArchiver").setLevel(Level.OFF);
 		orbs = new OrbPair();
 		container = new ComponentContainer(orbs.server);
 	}
