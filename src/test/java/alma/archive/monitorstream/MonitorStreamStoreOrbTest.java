@@ -71,6 +71,7 @@ public class MonitorStreamStoreOrbTest {
 		SimpleSupplier.unsubscribe("monitorstore", subscriber);
 		System.clearProperty("archive.db.url");
 		System.clearProperty("archive.ngast.testDir");
+		System.clearProperty("archive.ngast.storeInNgast");
 	}
 
 	@Test
@@ -122,6 +123,22 @@ public class MonitorStreamStoreOrbTest {
 		byte[][] all = store.getMonitorData(t(0), t(50));
 		assertEquals(36, all.length);
 		assertEquals(4, store.getMonitorData(t(30), t(32)).length);
+	}
+
+	@Test
+	public void storageServerModeKeepsAndReturnsTheStream() throws Exception {
+		System.setProperty("archive.ngast.storeInNgast", "true");
+		int port = port(store.startListener());
+		send(port, "uid://X01/X7/X2", voTable("antenna1", 1, 2));
+		assertEquals(resultType.SUCCESS, next().result);
+		// the storage server client writes on its own thread
+		String kept = "";
+		for (int i = 0; i < 100 && !kept.contains("</VOTABLE>"); i++, Thread.sleep(50)) {
+			byte[][] data = store.getMonData(t(0), t(9), "antenna1");
+			kept = data.length == 1 ? new String(data[0]) : "";
+		}
+		assertTrue(kept.contains("alma-uid: uid://X01/X7/X2"));
+		assertTrue(kept.contains("</VOTABLE>"));
 	}
 
 	private static String uid(int i) {
