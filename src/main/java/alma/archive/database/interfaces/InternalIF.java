@@ -42,6 +42,7 @@ public interface InternalIF {
 	 * Evaluates the XPath on every document of the schema.
 	 *
 	 * @param namespaces prefix to namespace URI, for prefixes the XPath uses
+	 * @param dirtyRead not used here: every query reads the committed documents
 	 * @return one result per matched node: its document's UID and the node as XML
 	 */
 	DBCursor query(String xpath, String schemaName, HashMap namespaces, boolean dirtyRead,
