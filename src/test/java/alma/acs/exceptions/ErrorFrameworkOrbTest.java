@@ -17,7 +17,9 @@ import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.Timeout;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ServerRequest;
@@ -82,6 +84,10 @@ public class ErrorFrameworkOrbTest {
             return new String[] { "IDL:alma/test/Thrower:1.0" };
         }
     }
+
+    /** A Helper whose TypeCode disagrees with its stream makes the ORB stall; fail instead of hanging. */
+    @Rule
+    public Timeout timeout = Timeout.seconds(30);
 
     private OrbPair orbs;
     private Thrower servant;
