@@ -6,12 +6,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.sql.SQLException;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -35,6 +37,7 @@ import alma.ACSErr.Completion;
 import alma.ACSErr.CompletionHolder;
 import alma.ACSErr.ErrorTrace;
 import alma.ACSErrTypeCommon.wrappers.AcsJCORBAProblemEx;
+import alma.ACSErrTypeCommon.wrappers.AcsJNullPointerEx;
 import alma.TmcdbErrType.TmcdbSqlEx;
 import alma.TmcdbErrType.TmcdbSqlExHelper;
 import alma.cdbErrType.CDBXMLErrorEx;
@@ -135,37 +138,37 @@ public class ErrorFrameworkOrbTest {
         return (ErrorTrace) ex.getClass().getField("errorTrace").get(ex);
     }
 
-    // Job 1: a user exception of every family (every wrapper's XEx) travels through the ORB.
+    // Job 1: every CORBA user exception of every family travels through the ORB, its trace intact.
     @Test
     public void everyFamilysExceptionTravelsThroughTheOrb() throws Exception {
+        List<String> families = Arrays.asList("TmcdbErrType", "MonitorCollectorErr", "cdbErrType", "rtlogErrType",
+                "lkmErrType", "UserRepositoryError", "DAOErrType", "ArchiveBulkReceiverErrType", "ACSErrTypeCommon",
+                "ArchiveIdentifierError");
         Path classes = Paths.get(AcsJException.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        List<String> names;
+        List<String> exNames;
         try (Stream<Path> s = Files.walk(classes)) {
-            names = s.map(p -> classes.relativize(p).toString().replace('/', '.'))
-                    .filter(n -> n.matches("alma\\.[A-Za-z]+\\.wrappers\\.AcsJ[A-Za-z]+Ex\\.class"))
-                    .map(n -> n.substring(0, n.length() - 6)).sorted().collect(Collectors.toList());
+            exNames = s.map(p -> classes.relativize(p).toString().replace('/', '.'))
+                    .filter(n -> n.matches("alma\\.[A-Za-z]+\\.[A-Za-z]+ExHelper\\.class"))
+                    .filter(n -> families.contains(n.split("\\.")[1]))
+                    .map(n -> n.substring(0, n.length() - "Helper.class".length())).sorted().collect(Collectors.toList());
         }
-        int families = 0;
-        String lastFamily = "";
-        for (String name : names) {
+        ErrorTrace sent = new AcsJNullPointerEx("sent", new AcsJCDBXMLErrorEx("inner")).getErrorTrace();
+        Set<String> seen = new HashSet<>();
+        for (String name : exNames) {
             Class<?> c = Class.forName(name);
-            if (Modifier.isAbstract(c.getModifiers()))
-                continue;
-            AcsJException sent = (AcsJException) c.getConstructor(String.class).newInstance("sent " + name);
-            UserException corba = sent.toCorbaException();
-            UserException got = roundTrip(corba);
-            assertSame(corba.getClass(), got.getClass());
+            UserException got = roundTrip((UserException) c.getConstructor(ErrorTrace.class).newInstance(sent));
+            assertSame(c, got.getClass());
             ErrorTrace et = trace(got);
-            assertEquals(name, sent.getErrorType(), et.errorType);
-            assertEquals(name, sent.getErrorCode(), et.errorCode);
-            assertEquals(sent.getShortDescription(), et.shortDescription);
-            assertEquals("sent " + name, ErrorTraceManipulator.getProperty(et, "javaex.msg"));
-            if (!name.split("\\.")[1].equals(lastFamily)) {
-                lastFamily = name.split("\\.")[1];
-                families++;
-            }
+            assertEquals(name, sent.errorType, et.errorType);
+            assertEquals(sent.errorCode, et.errorCode);
+            assertEquals(sent.shortDescription, et.shortDescription);
+            assertEquals("sent", ErrorTraceManipulator.getProperty(et, "javaex.msg"));
+            assertEquals(sent.previousError[0].errorCode, et.previousError[0].errorCode);
+            assertEquals("inner", ErrorTraceManipulator.getProperty(et.previousError[0], "javaex.msg"));
+            seen.add(name.split("\\.")[1]);
         }
-        assertEquals(10, families);
+        assertEquals(new HashSet<>(families), seen);
+        assertTrue(exNames.size() > 90);
     }
 
     // Job 2: typed properties, message, type/code survive AcsJ -> XEx -> ORB -> fromXEx.
