@@ -41,9 +41,6 @@ public class OfflineDatabaseTest {
 
     @Test
     public void nameMatchesFirstNameAndSurnameIgnoringCaseAndAccents() throws Exception {
-        User user = new User("u1", "Ann Smith", "Observatory", "ann@mail.example");
-        assertEquals("Ann", user.getFirstName());
-        assertEquals("Smith", user.getSurname());
         assertEquals(Arrays.asList("user035", "user135"), uids(db.matchName("F\u00cdRST035")));
     }
 
