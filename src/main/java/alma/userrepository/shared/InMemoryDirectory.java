@@ -9,7 +9,6 @@ import com.unboundid.ldif.LDIFReader;
 
 import java.io.InputStream;
 import java.net.InetAddress;
-import java.net.UnknownHostException;
 
 /**
  * A user directory that runs here: an in-memory LDAP server on 127.0.0.1, seeded with the
@@ -31,12 +30,8 @@ public class InMemoryDirectory {
     public static InMemoryDirectory start() throws LDAPException {
         InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig(BASE_DN);
         config.setSchema(null);
-        try {
-            config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap",
-                    InetAddress.getByName("127.0.0.1"), Integer.getInteger(PORT_PROPERTY, 0), null));
-        } catch (UnknownHostException ex) {
-            throw new IllegalStateException(ex);
-        }
+        config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap",
+                InetAddress.getLoopbackAddress(), Integer.getInteger(PORT_PROPERTY, 0), null));
         InMemoryDirectoryServer server = new InMemoryDirectoryServer(config);
         InMemoryDirectory directory = new InMemoryDirectory(server);
         directory.addLdif(InMemoryDirectory.class.getResourceAsStream("users.ldif"));

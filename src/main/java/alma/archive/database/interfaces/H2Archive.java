@@ -201,9 +201,13 @@ class H2Archive implements InternalIF, SchemaManager, IdentifierManager {
 	}
 
 	public URI getIdNamespace() throws DatabaseException {
+		String namespace = config.get("archive.identifier.namespace");
+		if (namespace == null) {
+			throw new DatabaseException("Setting archive.identifier.namespace missing");
+		}
 		try {
-			return new URI(config.get("archive.identifier.namespace"));
-		} catch (URISyntaxException | NullPointerException e) {
+			return new URI(namespace);
+		} catch (URISyntaxException e) {
 			throw new DatabaseException("Bad or missing setting archive.identifier.namespace", e);
 		}
 	}
