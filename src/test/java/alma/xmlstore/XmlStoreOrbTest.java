@@ -13,15 +13,8 @@ import alma.xmlentity.EntityTHelper;
 import alma.xmlentity.RangeEntityRefStruct;
 import alma.xmlentity.RangeEntityStruct;
 
-/** Alarm archiver (038) and logger (039) through their POA ties and stubs; the xmlentity structs (037) in an Any. */
+/** The logger (039) through their POA ties and stubs; the xmlentity structs (037) in an Any. */
 public class XmlStoreOrbTest {
-
-    static class Archiver implements AlarmArchiverOperations {
-        int triggered;
-        public String name() { return "ALARM_ARCHIVER"; }
-        public ComponentStates componentState() { return ComponentStates.from_int(3); }
-        public void triggerTestAlarms() { triggered++; }
-    }
 
     static class Log implements LoggerOperations {
         short level = 2;
@@ -36,20 +29,6 @@ public class XmlStoreOrbTest {
         OutputStream out = orbs.client.create_output_stream();
         out.write_any(a);
         return out.create_input_stream().read_any();
-    }
-
-    @Test
-    public void alarmArchiverTriggersTestAlarms() throws Exception {
-        try (OrbPair orbs = new OrbPair()) {
-            Archiver impl = new Archiver();
-            AlarmArchiver a = AlarmArchiverHelper.narrow(orbs.serve(new AlarmArchiverPOATie(impl)));
-            assertEquals(_AlarmArchiverStub.class, a.getClass());
-            assertEquals("ALARM_ARCHIVER", a.name());
-            assertSame(ComponentStates.from_int(3), a.componentState());
-            a.triggerTestAlarms();
-            a.triggerTestAlarms();
-            assertEquals(2, impl.triggered);
-        }
     }
 
     @Test

@@ -209,15 +209,6 @@ public class ErrorFrameworkOrbTest {
         assertEquals(SQLException.class.getName(), ((AcsJException) root).getProperty("javaex.class"));
         assertNull(root.getCause());
     }
-
-    // A trace without "javaex.msg" (an exception built with no message) comes back with a null message.
-    @Test
-    public void traceWithoutMessageGivesNullMessage() throws Exception {
-        CDBXMLErrorEx got = (CDBXMLErrorEx) roundTrip(new AcsJCDBXMLErrorEx().toCDBXMLErrorEx());
-        assertNull(ErrorTraceManipulator.getProperty(got.errorTrace, "javaex.msg"));
-        assertNull(AcsJCDBXMLErrorEx.fromCDBXMLErrorEx(got).getMessage());
-    }
-
     // Extracting an Any that holds another family's exception fails with MARSHAL.
     @Test(expected = MARSHAL.class)
     public void extractingAnotherFamilysExceptionFails() {

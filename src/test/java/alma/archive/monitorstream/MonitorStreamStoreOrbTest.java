@@ -2,6 +2,7 @@ package alma.archive.monitorstream;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -139,6 +140,9 @@ public class MonitorStreamStoreOrbTest {
 		}
 		assertTrue(kept.contains("alma-uid: uid://X01/X7/X2"));
 		assertTrue(kept.contains("</VOTABLE>"));
+		// kept under its storage-server file id, not as a local-mode file
+		assertTrue(new File(tmp.getRoot(), "X01_X7_X2").isFile());
+		assertFalse(new File(tmp.getRoot(), "uid:__X01_X7_X2").exists());
 	}
 
 	private static String uid(int i) {

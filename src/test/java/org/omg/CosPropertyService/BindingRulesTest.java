@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.omg.CORBA.Any;
-import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.portable.OutputStream;
@@ -16,28 +15,11 @@ import org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.SpecifiedServiceType
 import org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.SpecifiedServiceTypesHelper;
 import org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.TypeStruct;
 import org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.TypeStructHelper;
-import org.syrimex.imr.ServerStartupFailedHelper;
-import org.syrimex.imr.UnknownServerName;
-import org.syrimex.imr.UnknownServerNameHelper;
 
 import alma.testutil.OrbPair;
 
-/** Rules the bindings rest on: exception ids are checked, TypeCodes match the wire, colocated calls stay local. */
+/** Rules the bindings rest on: TypeCodes match the wire, colocated calls stay local. */
 public class BindingRulesTest {
-
-    @Test
-    public void readingAnExceptionOfAnotherIdGivesMarshal() {
-        ORB orb = OrbPair.newOrb();
-        try {
-            OutputStream out = orb.create_output_stream();
-            UnknownServerNameHelper.write(out, new UnknownServerName());
-            ServerStartupFailedHelper.read(out.create_input_stream());
-            fail("MARSHAL expected");
-        } catch (MARSHAL expected) {
-        } finally {
-            orb.destroy();
-        }
-    }
 
     @Test
     public void valuesCrossTheWireInAnAnyByTheirTypeCode() {

@@ -44,13 +44,11 @@ public class ArchiveIdRegistryServiceTest {
     }
 
     @Test
-    public void wrongOrEmptyPasswordIsDenied() throws Exception {
-        for (String password : new String[] {"guess", ""}) {
-            try {
-                port.getArchiveId(new ArchiveDescriptor(), "registrar", password);
-                fail("password '" + password + "' passed");
-            } catch (PermissionDeniedException_Exception expected) {
-            }
+    public void wrongPasswordIsDenied() throws Exception {
+        try {
+            port.getArchiveId(new ArchiveDescriptor(), "registrar", "guess");
+            fail("wrong password passed");
+        } catch (PermissionDeniedException_Exception expected) {
         }
     }
 

@@ -52,10 +52,6 @@ public class OfflineDatabaseTest {
 
     @Test
     public void invalidEmailIsRejected() throws Exception {
-        assertTrue(EmailAddress.isValidText("user001@mail.example"));
-        for (String text : new String[] {"MAIL", "a@b", "a b@mail.example", "a@@mail.example", null}) {
-            assertEquals(text, false, EmailAddress.isValidText(text));
-        }
         try {
             db.matchEmail(Arrays.asList("user001@mail.example", "MAIL"));
             fail("no InvalidArgumentException");

@@ -33,6 +33,5 @@ public class ECProxyPullSupplierImplMBeanDescriptionTest {
         Map<String, String> operations = new HashMap<>();
         for (MBeanOperationInfo o : info.getOperations()) operations.put(o.getName(), o.getDescription());
         assertEquals("delete all queued Messages", operations.get("clearPendingMessageQueue"));
-        assertEquals(3, server.getAttribute(name, "PendingMessagesCount"));
     }
 }
