@@ -209,6 +209,7 @@ public class ErrorFrameworkOrbTest {
         assertEquals(SQLException.class.getName(), ((AcsJException) root).getProperty("javaex.class"));
         assertNull(root.getCause());
     }
+
     // Extracting an Any that holds another family's exception fails with MARSHAL.
     @Test(expected = MARSHAL.class)
     public void extractingAnotherFamilysExceptionFails() {
