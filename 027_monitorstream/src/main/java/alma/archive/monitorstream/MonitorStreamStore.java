@@ -205,6 +205,15 @@ public class MonitorStreamStore extends ComponentImplBase implements
 		if (!initialized)
 			init();
 		
+		if (monitorNotifyChannel == null) {
+			try {
+				monitorNotifyChannel = new SimpleSupplier("monitorstore",
+						m_containerServices);
+			} catch (AcsJException e) {
+				throw new MonitorStreamStoreException(
+						"Could not initialize Notification channel monitorstore");
+			}
+		}
 		if(m_serverSocket != null) {
 			m_logger.severe("Monitor listener already listening on port " + m_serverSocket.getLocalPort() + ". Operations may be heavily disturbed!");
 		}
@@ -270,7 +279,7 @@ public class MonitorStreamStore extends ComponentImplBase implements
 			throw new MonitorStreamStoreException(e.toString());
 		}
 		m_logger.info("Monitor listener stopped.");
-		// monitorNotifyChannel is created only in initialize().
+		// monitorNotifyChannel is created again by initialize() or startListener().
 		if (monitorNotifyChannel != null) {
 			monitorNotifyChannel.disconnect();
 			monitorNotifyChannel = null;
@@ -904,9 +913,15 @@ public class MonitorStreamStore extends ComponentImplBase implements
 					bis = new BufferedInputStream(m_socket.getInputStream());
 					// Several MIME messages are read back to back from one connection until
 					// stopListener sets m_listenerClosed. A RuntimeException from processStream is
-					// not caught here and ends the thread.
-					while (!m_listenerClosed) {
-						processStream(bis);
+					// logged and ends only the current connection.
+					try {
+						while (!m_listenerClosed) {
+							processStream(bis);
+						}
+					} catch (RuntimeException e1) {
+						m_logger
+								.warning("Catched exception while processing incoming stream: "
+										+ e1.toString());
 					}
 					bis.close();
 					m_socket.close();
@@ -1074,9 +1089,9 @@ public class MonitorStreamStore extends ComponentImplBase implements
 		m_logger.info("Waiting for shutdown of monitorstore....");
 		// Re-checks the count after each notifyAll from sayGoodbye. An interrupt is logged and the
 		// wait resumes.
-		while (m_listening.intValue() > 0) {
-			m_logger.fine("Living monitorstore threads: " + m_listening);
-			synchronized (synchronizer) {
+		synchronized (synchronizer) {
+			while (m_listening.intValue() > 0) {
+				m_logger.fine("Living monitorstore threads: " + m_listening);
 				try {
 					synchronizer.wait();
 				} catch (InterruptedException e) {
