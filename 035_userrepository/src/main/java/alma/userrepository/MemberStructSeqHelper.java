@@ -1,6 +1,9 @@
 package alma.userrepository;
 
+import java.util.ArrayList;
+
 import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.InputStream;
@@ -35,13 +38,16 @@ public final class MemberStructSeqHelper {
 
     public static MemberStruct[] read(InputStream in) {
         MemberStruct _result[] = null;
-        // The length prefix comes from the stream; a negative value makes the array allocation
-        // throw.
+        // The length prefix comes from the stream; a negative value is rejected as MARSHAL, and
+        // elements are collected as they are read rather than allocated up front.
         int length = in.read_long();
-        _result = new MemberStruct[length];
-        for (int i = 0; i < _result.length; ++i) {
-            _result[i] = MemberStructHelper.read(in);
+        if (length < 0)
+            throw new MARSHAL("Negative sequence length: " + length);
+        ArrayList<MemberStruct> list = new ArrayList<MemberStruct>();
+        for (int i = 0; i < length; ++i) {
+            list.add(MemberStructHelper.read(in));
         }
+        _result = list.toArray(new MemberStruct[list.size()]);
         return _result;
     }
 
