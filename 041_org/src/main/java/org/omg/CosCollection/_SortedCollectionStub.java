@@ -509,6 +509,7 @@ public class _SortedCollectionStub extends org.omg.CORBA.portable.ObjectImpl
                         if (_so instanceof ServantObjectExt) {
                             ((ServantObjectExt)_so).normalCompletion();
                         }
+                        return;
                     } catch (final org.omg.CosCollection.IteratorInvalid ex) {
                         if (_so instanceof ServantObjectExt) {
                             ((ServantObjectExt)_so).exceptionalCompletion(ex);
@@ -884,6 +885,7 @@ public class _SortedCollectionStub extends org.omg.CORBA.portable.ObjectImpl
                         if (_so instanceof ServantObjectExt) {
                             ((ServantObjectExt)_so).normalCompletion();
                         }
+                        return;
                     } catch (final org.omg.CosCollection.EmptyCollection ex) {
                         if (_so instanceof ServantObjectExt) {
                             ((ServantObjectExt)_so).exceptionalCompletion(ex);
@@ -1050,6 +1052,7 @@ public class _SortedCollectionStub extends org.omg.CORBA.portable.ObjectImpl
                         if (_so instanceof ServantObjectExt) {
                             ((ServantObjectExt)_so).normalCompletion();
                         }
+                        return;
                     } catch (final org.omg.CosCollection.EmptyCollection ex) {
                         if (_so instanceof ServantObjectExt) {
                             ((ServantObjectExt)_so).exceptionalCompletion(ex);
@@ -1186,6 +1189,7 @@ public class _SortedCollectionStub extends org.omg.CORBA.portable.ObjectImpl
                         if (_so instanceof ServantObjectExt) {
                             ((ServantObjectExt)_so).normalCompletion();
                         }
+                        return;
                     } catch (final RuntimeException re) {
                         if (_so instanceof ServantObjectExt) {
                             ((ServantObjectExt)_so).exceptionalCompletion(re);
@@ -1340,6 +1344,7 @@ public class _SortedCollectionStub extends org.omg.CORBA.portable.ObjectImpl
                         if (_so instanceof ServantObjectExt) {
                             ((ServantObjectExt)_so).normalCompletion();
                         }
+                        return;
                     } catch (final org.omg.CosCollection.PositionInvalid ex) {
                         if (_so instanceof ServantObjectExt) {
                             ((ServantObjectExt)_so).exceptionalCompletion(ex);
@@ -1418,6 +1423,7 @@ public class _SortedCollectionStub extends org.omg.CORBA.portable.ObjectImpl
                         if (_so instanceof ServantObjectExt) {
                             ((ServantObjectExt)_so).normalCompletion();
                         }
+                        return;
                     } catch (final org.omg.CosCollection.ElementInvalid ex) {
                         if (_so instanceof ServantObjectExt) {
                             ((ServantObjectExt)_so).exceptionalCompletion(ex);
@@ -1505,6 +1511,7 @@ public class _SortedCollectionStub extends org.omg.CORBA.portable.ObjectImpl
                         if (_so instanceof ServantObjectExt) {
                             ((ServantObjectExt)_so).normalCompletion();
                         }
+                        return;
                     } catch (final org.omg.CosCollection.ElementInvalid ex) {
                         if (_so instanceof ServantObjectExt) {
                             ((ServantObjectExt)_so).exceptionalCompletion(ex);
