@@ -49,6 +49,6 @@ public class AcsJCompletion implements java.io.Serializable
 	/** @return the wrapped exception's property, null when unset. */
 	public String getProperty(String name)
 	{
-		return m_exception.getProperty(name);
+		return m_exception == null ? null : m_exception.getProperty(name);
 	}
 }
