@@ -172,6 +172,7 @@ public class _ProxyPushConsumerStub extends org.omg.CORBA.portable.ObjectImpl im
             		if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt) {
             			((org.omg.CORBA.portable.ServantObjectExt)_so_).normalCompletion();
             		}
+            		return;
             	} catch (final org.omg.CosNotification.UnsupportedQoS _ex) {
             		if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt) {
             			((org.omg.CORBA.portable.ServantObjectExt)_so_).exceptionalCompletion(_ex);
@@ -242,6 +243,7 @@ public class _ProxyPushConsumerStub extends org.omg.CORBA.portable.ObjectImpl im
         if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt) {
           ((org.omg.CORBA.portable.ServantObjectExt)_so_).normalCompletion();
         }
+        return;
 
       }
       catch (final RuntimeException re) {
@@ -318,6 +320,7 @@ public class _ProxyPushConsumerStub extends org.omg.CORBA.portable.ObjectImpl im
         		if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt) {
         			((org.omg.CORBA.portable.ServantObjectExt)_so_).normalCompletion();
         		}
+        		return;
 
         	} catch (final org.omg.CosNotification.UnsupportedQoS _ex) {
         		if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt) {
@@ -395,6 +398,7 @@ public class _ProxyPushConsumerStub extends org.omg.CORBA.portable.ObjectImpl im
         		if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt) {
         			((org.omg.CORBA.portable.ServantObjectExt)_so_).normalCompletion();
         		}
+        		return;
 
         	} catch (final org.omg.CosNotifyComm.InvalidEventType _ex) {
         		if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt) {
@@ -476,6 +480,7 @@ public class _ProxyPushConsumerStub extends org.omg.CORBA.portable.ObjectImpl im
         if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt) {
           ((org.omg.CORBA.portable.ServantObjectExt)_so_).normalCompletion();
         }
+        return;
 
       }
       catch (final org.omg.CosEventComm.Disconnected _ex) {
@@ -742,6 +747,7 @@ public class _ProxyPushConsumerStub extends org.omg.CORBA.portable.ObjectImpl im
         		if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt) {
         			((org.omg.CORBA.portable.ServantObjectExt)_so_).normalCompletion();
         		}
+        		return;
         	} catch (final org.omg.CosNotifyFilter.FilterNotFound _ex) {
         		if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt) {
         			((org.omg.CORBA.portable.ServantObjectExt)_so_).exceptionalCompletion(_ex);
@@ -799,6 +805,7 @@ public class _ProxyPushConsumerStub extends org.omg.CORBA.portable.ObjectImpl im
         		if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt) {
         			((org.omg.CORBA.portable.ServantObjectExt)_so_).normalCompletion();
         		}
+        		return;
         	} catch (final RuntimeException re) {
         		if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt) {
         			((org.omg.CORBA.portable.ServantObjectExt)_so_).exceptionalCompletion(re);
@@ -924,6 +931,7 @@ public class _ProxyPushConsumerStub extends org.omg.CORBA.portable.ObjectImpl im
         		if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt) {
         			((org.omg.CORBA.portable.ServantObjectExt)_so_).normalCompletion();
         		}
+        		return;
 
         	} catch (final org.omg.CosEventChannelAdmin.AlreadyConnected _ex) {
         		if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt) {
@@ -1129,6 +1137,7 @@ public class _ProxyPushConsumerStub extends org.omg.CORBA.portable.ObjectImpl im
         		if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt) {
         			((org.omg.CORBA.portable.ServantObjectExt)_so_).normalCompletion();
         		}
+        		return;
         	} catch (final org.omg.CosNotification.UnsupportedQoS _ex) {
         		if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt) {
         			((org.omg.CORBA.portable.ServantObjectExt)_so_).exceptionalCompletion(_ex);
