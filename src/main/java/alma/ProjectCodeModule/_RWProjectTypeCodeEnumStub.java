@@ -1146,7 +1146,7 @@ throws NoSuchCharacteristic
                 if (!_is_local()) {
                     InputStream _is = null;
                     try {
-                        OutputStream _os = _request("set_nonblocking", true);
+                        OutputStream _os = _request("set_nonblocking", false);
                         ProjectTypeCodeEnumHelper.write(_os, value);
                         _is = _invoke(_os);
                         return;
