@@ -77,7 +77,8 @@ public class MonitorStreamStoreOrbTest {
 
 	@Test
 	public void streamIsKeptStoredAndAnnounced() throws Exception {
-		int port = port(store.startListener());
+		String address = store.startListener();
+		int port = port(address);
 		String uid = "uid://X01/X7/X1";
 		send(port, uid, voTable("antenna1", 1, 2));
 		MonitordataStoreNotificationEvent ok = next();
@@ -95,6 +96,11 @@ public class MonitorStreamStoreOrbTest {
 			fail("wrong address accepted");
 		} catch (MonitorStreamStoreException expected) {
 		}
+
+		// stopped and started again, the listener still announces what it stores
+		store.stopListener(address);
+		send(port(store.startListener()), "uid://X01/X7/X3", voTable("antenna1", 5, 6));
+		assertEquals(resultType.SUCCESS, next().result);
 	}
 
 	@Test

@@ -11,7 +11,7 @@ import org.omg.CORBA.Any;
 
 import alma.testutil.OrbPair;
 
-/** Collection service: the project's EqualitySequence POA serves, its stub calls. */
+/** Collection service: the project's EqualitySequence POA serves, its stubs call, remotely and colocated. */
 public class EqualitySequenceOrbTest {
 
     @Test
@@ -42,6 +42,27 @@ public class EqualitySequenceOrbTest {
                 assertEquals(ElementInvalidReason.element_type_invalid, e.why);
             }
             assertEquals(2, seq.number_of_elements());
+        }
+    }
+
+    @Test
+    public void colocatedRemoveFirstElementRemovesOne() throws Exception {
+        List<Integer> elements = new ArrayList<>(List.of(1, 2, 3));
+        SortedCollectionOperations ops = (SortedCollectionOperations) Proxy.newProxyInstance(
+            getClass().getClassLoader(), new Class<?>[] { SortedCollectionOperations.class }, (p, m, a) -> {
+                if (m.getName().equals("remove_first_element")) {
+                    if (elements.isEmpty()) throw new EmptyCollection();
+                    elements.remove(0);
+                }
+                return null;
+            });
+        try (OrbPair orbs = new OrbPair()) {
+            // narrowed on the serving ORB, the stub calls the servant directly
+            SortedCollection sorted = SortedCollectionHelper.narrow(
+                orbs.rootPoa.servant_to_reference(new SortedCollectionPOATie(ops)));
+            assertEquals(_SortedCollectionStub.class, sorted.getClass());
+            sorted.remove_first_element();
+            assertEquals(List.of(2, 3), elements);
         }
     }
 
