@@ -1,4 +1,4 @@
-package org.syrimex.imr;
+package org.jacorb.imr;
 
 /**
  * Client stub for the IDL interface "Registration".
@@ -6,26 +6,26 @@ package org.syrimex.imr;
 
 public class _RegistrationStub
 	extends org.omg.CORBA.portable.ObjectImpl
-	implements org.syrimex.imr.Registration
+	implements org.jacorb.imr.Registration
 {
 	/**
 	 * Only the Registration id, so this stub does not narrow to ImplementationRepository or Admin.
 	 */
-	private String[] ids = {"IDL:org/syrimex/imr/Registration:1.0"};
+	private String[] ids = {"IDL:org/jacorb/imr/Registration:1.0"};
 
 	public String[] _ids() { return ids; }
 
 	/**
 	 * Local calls check against RegistrationOperations, not the wider repository interface.
 	 */
-	public final static Class _opsClass = org.syrimex.imr.RegistrationOperations.class;
+	public final static Class _opsClass = org.jacorb.imr.RegistrationOperations.class;
 
 	/**
 	 * The <code>get_imr_info()</code> operation returns information about the ImR.
 	 * @return a structure of ImRInfo
-	 * @see org.syrimex.imr.ImRInfo
+	 * @see org.jacorb.imr.ImRInfo
 	 */
-	public org.syrimex.imr.ImRInfo get_imr_info()
+	public org.jacorb.imr.ImRInfo get_imr_info()
 	{
 		// Remote path with unbounded retry on RemarshalException, as in the repository stub.
 		while(!_is_local())
@@ -35,7 +35,7 @@ public class _RegistrationStub
 			{
 				org.omg.CORBA.portable.OutputStream $out = _request("get_imr_info",true);
 				$in = _invoke($out);
-				org.syrimex.imr.ImRInfo $result = org.syrimex.imr.ImRInfoHelper.read($in);
+				org.jacorb.imr.ImRInfo $result = org.jacorb.imr.ImRInfoHelper.read($in);
 				return $result;
 			}
 			catch(org.omg.CORBA.portable.RemarshalException $ex)
@@ -58,7 +58,7 @@ public class _RegistrationStub
 		if($so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 		// Cast to the narrower RegistrationOperations; a repository servant still fits, as its
 		// interface extends Registration.
-		org.syrimex.imr.RegistrationOperations $self = (org.syrimex.imr.RegistrationOperations)$so.servant;
+		org.jacorb.imr.RegistrationOperations $self = (org.jacorb.imr.RegistrationOperations)$so.servant;
 		try
 		{
 			return $self.get_imr_info();
@@ -80,7 +80,7 @@ public class _RegistrationStub
 	 * @throws UnknownServerName if the server is not registered with the IMR
 	 */
 	public void register_poa( final String poaName, final String serverName, final String hostName, final int id)
-		throws org.syrimex.imr.RegistrationPackage.IllegalPOAName, org.syrimex.imr.RegistrationPackage.DuplicatePOAName, org.syrimex.imr.UnknownServerName
+		throws org.jacorb.imr.RegistrationPackage.IllegalPOAName, org.jacorb.imr.RegistrationPackage.DuplicatePOAName, org.jacorb.imr.UnknownServerName
 	{
 		while(!_is_local())
 		{
@@ -106,17 +106,17 @@ public class _RegistrationStub
 				String $id = $ex.getId();
 				// Same three exception ids as the repository stub; the wire contract for this
 				// operation is the same on both.
-				if($id.equals("IDL:org/syrimex/imr/Registration/IllegalPOAName:1.0"))
+				if($id.equals("IDL:org/jacorb/imr/Registration/IllegalPOAName:1.0"))
 				{
-					throw org.syrimex.imr.RegistrationPackage.IllegalPOANameHelper.read($ex.getInputStream());
+					throw org.jacorb.imr.RegistrationPackage.IllegalPOANameHelper.read($ex.getInputStream());
 				}
-				else if($id.equals("IDL:org/syrimex/imr/Registration/DuplicatePOAName:1.0"))
+				else if($id.equals("IDL:org/jacorb/imr/Registration/DuplicatePOAName:1.0"))
 				{
-					throw org.syrimex.imr.RegistrationPackage.DuplicatePOANameHelper.read($ex.getInputStream());
+					throw org.jacorb.imr.RegistrationPackage.DuplicatePOANameHelper.read($ex.getInputStream());
 				}
-				else if($id.equals("IDL:org/syrimex/imr/UnknownServerName:1.0"))
+				else if($id.equals("IDL:org/jacorb/imr/UnknownServerName:1.0"))
 				{
-					throw org.syrimex.imr.UnknownServerNameHelper.read($ex.getInputStream());
+					throw org.jacorb.imr.UnknownServerNameHelper.read($ex.getInputStream());
 				}
 				else
 				{
@@ -130,7 +130,7 @@ public class _RegistrationStub
 		}
 		org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("register_poa",_opsClass);
 		if($so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
-		org.syrimex.imr.RegistrationOperations $self = (org.syrimex.imr.RegistrationOperations)$so.servant;
+		org.jacorb.imr.RegistrationOperations $self = (org.jacorb.imr.RegistrationOperations)$so.servant;
 		try
 		{
 			$self.register_poa(poaName, serverName, hostName, id);
@@ -147,7 +147,7 @@ public class _RegistrationStub
 	 * @throws UnknownServerName if the respective server is not registered with the IMR
 	 */
 	public void set_server_down( final String name)
-		throws org.syrimex.imr.UnknownServerName
+		throws org.jacorb.imr.UnknownServerName
 	{
 		// Remote call; retried whole on RemarshalException.
 		while(!_is_local())
@@ -167,9 +167,9 @@ public class _RegistrationStub
 			catch(org.omg.CORBA.portable.ApplicationException $ex)
 			{
 				String $id = $ex.getId();
-				if($id.equals("IDL:org/syrimex/imr/UnknownServerName:1.0"))
+				if($id.equals("IDL:org/jacorb/imr/UnknownServerName:1.0"))
 				{
-					throw org.syrimex.imr.UnknownServerNameHelper.read($ex.getInputStream());
+					throw org.jacorb.imr.UnknownServerNameHelper.read($ex.getInputStream());
 				}
 				else
 				{
@@ -183,7 +183,7 @@ public class _RegistrationStub
 		}
 		org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("set_server_down",_opsClass);
 		if($so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
-		org.syrimex.imr.RegistrationOperations $self = (org.syrimex.imr.RegistrationOperations)$so.servant;
+		org.jacorb.imr.RegistrationOperations $self = (org.jacorb.imr.RegistrationOperations)$so.servant;
 		try
 		{
 			$self.set_server_down(name);
@@ -199,10 +199,10 @@ public class _RegistrationStub
 	 * @param info structure
 	 * @throws InvalidSSDRef if the SSD reference is invalid
 	 * @throws IllegalHostName if the host name is not accepted
-	 * @see org.syrimex.imr.HostInfo
+	 * @see org.jacorb.imr.HostInfo
 	 */
-	public void register_host( final org.syrimex.imr.HostInfo info)
-		throws org.syrimex.imr.RegistrationPackage.InvalidSSDRef, org.syrimex.imr.RegistrationPackage.IllegalHostName
+	public void register_host( final org.jacorb.imr.HostInfo info)
+		throws org.jacorb.imr.RegistrationPackage.InvalidSSDRef, org.jacorb.imr.RegistrationPackage.IllegalHostName
 	{
 		while(!_is_local())
 		{
@@ -212,7 +212,7 @@ public class _RegistrationStub
 				org.omg.CORBA.portable.OutputStream $out = _request("register_host",true);
 				// The struct is marshalled by its helper; a null info fails before anything is
 				// sent.
-				org.syrimex.imr.HostInfoHelper.write($out,info);
+				org.jacorb.imr.HostInfoHelper.write($out,info);
 				$in = _invoke($out);
 				return;
 			}
@@ -224,13 +224,13 @@ public class _RegistrationStub
 			{
 				String $id = $ex.getId();
 				// Registration-scoped exception ids; anything else becomes a RuntimeException.
-				if($id.equals("IDL:org/syrimex/imr/Registration/InvalidSSDRef:1.0"))
+				if($id.equals("IDL:org/jacorb/imr/Registration/InvalidSSDRef:1.0"))
 				{
-					throw org.syrimex.imr.RegistrationPackage.InvalidSSDRefHelper.read($ex.getInputStream());
+					throw org.jacorb.imr.RegistrationPackage.InvalidSSDRefHelper.read($ex.getInputStream());
 				}
-				else if($id.equals("IDL:org/syrimex/imr/Registration/IllegalHostName:1.0"))
+				else if($id.equals("IDL:org/jacorb/imr/Registration/IllegalHostName:1.0"))
 				{
-					throw org.syrimex.imr.RegistrationPackage.IllegalHostNameHelper.read($ex.getInputStream());
+					throw org.jacorb.imr.RegistrationPackage.IllegalHostNameHelper.read($ex.getInputStream());
 				}
 				else
 				{
@@ -244,7 +244,7 @@ public class _RegistrationStub
 		}
 		org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("register_host",_opsClass);
 		if($so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
-		org.syrimex.imr.RegistrationOperations $self = (org.syrimex.imr.RegistrationOperations)$so.servant;
+		org.jacorb.imr.RegistrationOperations $self = (org.jacorb.imr.RegistrationOperations)$so.servant;
 		try
 		{
 			$self.register_host(info);

@@ -1,4 +1,4 @@
-package org.syrimex.notification.servant;
+package org.jacorb.notification.servant;
 
 /**
  * Declares nothing of its own. Its JMX attributes and operations all come from

@@ -1,10 +1,10 @@
-package org.syrimex.events;
+package org.jacorb.events;
 
 /**
- * Static helpers that move SyriMexEventChannel references into and out of Any values and CDR
+ * Static helpers that move JacORBEventChannel references into and out of Any values and CDR
  * streams and narrow plain object references to this interface.
  */
-public abstract class SyriMexEventChannelHelper
+public abstract class JacORBEventChannelHelper
 {
     private static volatile org.omg.CORBA.TypeCode __typeCode;
 
@@ -14,12 +14,12 @@ public abstract class SyriMexEventChannelHelper
         // half-built TypeCode, and the lock keeps it to one creation.
         if (__typeCode == null)
         {
-            synchronized (SyriMexEventChannelHelper.class)
+            synchronized (JacORBEventChannelHelper.class)
             {
                 if (__typeCode == null)
                 {
                     __typeCode = org.omg.CORBA.ORB.init()
-                            .create_interface_tc(id(), "SyriMexEventChannel");
+                            .create_interface_tc(id(), "JacORBEventChannel");
                 }
             }
         }
@@ -28,12 +28,12 @@ public abstract class SyriMexEventChannelHelper
 
     public static void insert(
             org.omg.CORBA.Any any,
-            org.syrimex.events.SyriMexEventChannel value)
+            org.jacorb.events.JacORBEventChannel value)
     {
         any.insert_Object(value);
     }
 
-    public static org.syrimex.events.SyriMexEventChannel extract(
+    public static org.jacorb.events.JacORBEventChannel extract(
             org.omg.CORBA.Any any)
     {
         // Extraction goes through narrow, so an Any holding a reference of another interface
@@ -43,39 +43,39 @@ public abstract class SyriMexEventChannelHelper
 
     public static String id()
     {
-        return "IDL:org/syrimex/events/SyriMexEventChannel:1.0";
+        return "IDL:org/jacorb/events/JacORBEventChannel:1.0";
     }
 
-    public static org.syrimex.events.SyriMexEventChannel read(
+    public static org.jacorb.events.JacORBEventChannel read(
             org.omg.CORBA.portable.InputStream _in)
     {
         // The stub class is passed so the stream can build a typed proxy; narrow then returns it
         // through the instanceof branch.
         return narrow(
-                _in.read_Object(org.syrimex.events._SyriMexEventChannelStub.class));
+                _in.read_Object(org.jacorb.events._JacORBEventChannelStub.class));
     }
 
     public static void write(
             org.omg.CORBA.portable.OutputStream _out,
-            org.syrimex.events.SyriMexEventChannel value)
+            org.jacorb.events.JacORBEventChannel value)
     {
         _out.write_Object(value);
     }
 
-    public static org.syrimex.events.SyriMexEventChannel narrow(
+    public static org.jacorb.events.JacORBEventChannel narrow(
             org.omg.CORBA.Object obj)
     {
         if (obj == null)
         {
             return null;
         }
-        else if (obj instanceof org.syrimex.events.SyriMexEventChannel)
+        else if (obj instanceof org.jacorb.events.JacORBEventChannel)
         {
-            return (org.syrimex.events.SyriMexEventChannel)obj;
+            return (org.jacorb.events.JacORBEventChannel)obj;
         }
         else if (obj._is_a(id()))
         {
-            org.syrimex.events._SyriMexEventChannelStub stub = new org.syrimex.events._SyriMexEventChannelStub();
+            org.jacorb.events._JacORBEventChannelStub stub = new org.jacorb.events._JacORBEventChannelStub();
             stub._set_delegate(
                     ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
             return stub;
@@ -86,20 +86,20 @@ public abstract class SyriMexEventChannelHelper
         }
     }
 
-    public static org.syrimex.events.SyriMexEventChannel unchecked_narrow(
+    public static org.jacorb.events.JacORBEventChannel unchecked_narrow(
             org.omg.CORBA.Object obj)
     {
         if (obj == null)
         {
             return null;
         }
-        else if (obj instanceof org.syrimex.events.SyriMexEventChannel)
+        else if (obj instanceof org.jacorb.events.JacORBEventChannel)
         {
-            return (org.syrimex.events.SyriMexEventChannel)obj;
+            return (org.jacorb.events.JacORBEventChannel)obj;
         }
         else
         {
-            org.syrimex.events._SyriMexEventChannelStub stub = new org.syrimex.events._SyriMexEventChannelStub();
+            org.jacorb.events._JacORBEventChannelStub stub = new org.jacorb.events._JacORBEventChannelStub();
             stub._set_delegate(
                     ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
             return stub;

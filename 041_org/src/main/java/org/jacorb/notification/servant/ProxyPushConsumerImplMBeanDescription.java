@@ -1,4 +1,4 @@
-package org.syrimex.notification.servant;
+package org.jacorb.notification.servant;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 /**
  * All lookups resolve at the consumer level, then the proxy level, then the adapter.
  */
-public class ECProxyPushConsumerImplMBeanDescription extends AbstractProxyConsumerMBeanDescription
+public class ProxyPushConsumerImplMBeanDescription extends AbstractProxyConsumerMBeanDescription
 {
     public String getConstructorDescription(Constructor ctor)
     {
@@ -26,8 +26,7 @@ public class ECProxyPushConsumerImplMBeanDescription extends AbstractProxyConsum
     }
 
     /**
-     * Returns exactly what the parent returns, for example "Total number of Messages received by
-     * this ProxyConsumer" for MessageCount.
+     * Returns exactly what the parent returns. Connected is answered at the proxy level.
      */
     public String getAttributeDescription(String attr)
     {
@@ -35,7 +34,7 @@ public class ECProxyPushConsumerImplMBeanDescription extends AbstractProxyConsum
     }
 
     /**
-     * opName is unused. "destroy" is described as "Destroy this Proxy" by the proxy level.
+     * opName is unused, so every operation text comes from the parent classes.
      */
     public String getOperationDescription(Method operation)
     {

@@ -1,4 +1,4 @@
-package org.syrimex.imr;
+package org.jacorb.imr;
 
 /**
  * Client stub for the IDL interface "ImplementationRepository",
@@ -7,13 +7,13 @@ package org.syrimex.imr;
 
 public class _ImplementationRepositoryStub
 	extends org.omg.CORBA.portable.ObjectImpl
-	implements org.syrimex.imr.ImplementationRepository
+	implements org.jacorb.imr.ImplementationRepository
 {
 	/**
 	 * Repository ids this object answers to, most derived first; the ORB compares them when
 	 * narrowing, so a reference of this type also passes as Registration or Admin.
 	 */
-	private String[] ids = {"IDL:org/syrimex/imr/ImplementationRepository:1.0", "IDL:org/syrimex/imr/Registration:1.0", "IDL:org/syrimex/imr/Admin:1.0"};
+	private String[] ids = {"IDL:org/jacorb/imr/ImplementationRepository:1.0", "IDL:org/jacorb/imr/Registration:1.0", "IDL:org/jacorb/imr/Admin:1.0"};
 
 	/**
 	 * Returns the shared array itself, not a copy, so a caller that changes it changes the type
@@ -25,7 +25,7 @@ public class _ImplementationRepositoryStub
 	 * Passed to _servant_preinvoke so a colocated servant is used only if it implements this
 	 * operations interface.
 	 */
-	public final static Class _opsClass = org.syrimex.imr.ImplementationRepositoryOperations.class;
+	public final static Class _opsClass = org.jacorb.imr.ImplementationRepositoryOperations.class;
 
 	/**
 	 * The <code>register_poa()</code> operation registers a POA for a server.
@@ -38,7 +38,7 @@ public class _ImplementationRepositoryStub
 	 * @throws UnknownServerName if the server is not registered with the IMR
 	 */
 	public void register_poa( final String poaName, final String serverName, final String hostName, final int id)
-		throws org.syrimex.imr.RegistrationPackage.IllegalPOAName, org.syrimex.imr.RegistrationPackage.DuplicatePOAName, org.syrimex.imr.UnknownServerName
+		throws org.jacorb.imr.RegistrationPackage.IllegalPOAName, org.jacorb.imr.RegistrationPackage.DuplicatePOAName, org.jacorb.imr.UnknownServerName
 	{
 		// Loops while the target is remote; every RemarshalException falls through to the next
 		// pass and rebuilds the request from scratch, so the retry count has no bound.
@@ -72,17 +72,17 @@ public class _ImplementationRepositoryStub
 				// an id that matches none becomes a plain RuntimeException, and the body is left
 				// unread.
 				String $id = $ex.getId();
-				if($id.equals("IDL:org/syrimex/imr/Registration/IllegalPOAName:1.0"))
+				if($id.equals("IDL:org/jacorb/imr/Registration/IllegalPOAName:1.0"))
 				{
-					throw org.syrimex.imr.RegistrationPackage.IllegalPOANameHelper.read($ex.getInputStream());
+					throw org.jacorb.imr.RegistrationPackage.IllegalPOANameHelper.read($ex.getInputStream());
 				}
-				else if($id.equals("IDL:org/syrimex/imr/Registration/DuplicatePOAName:1.0"))
+				else if($id.equals("IDL:org/jacorb/imr/Registration/DuplicatePOAName:1.0"))
 				{
-					throw org.syrimex.imr.RegistrationPackage.DuplicatePOANameHelper.read($ex.getInputStream());
+					throw org.jacorb.imr.RegistrationPackage.DuplicatePOANameHelper.read($ex.getInputStream());
 				}
-				else if($id.equals("IDL:org/syrimex/imr/UnknownServerName:1.0"))
+				else if($id.equals("IDL:org/jacorb/imr/UnknownServerName:1.0"))
 				{
-					throw org.syrimex.imr.UnknownServerNameHelper.read($ex.getInputStream());
+					throw org.jacorb.imr.UnknownServerNameHelper.read($ex.getInputStream());
 				}
 				else
 				{
@@ -106,7 +106,7 @@ public class _ImplementationRepositoryStub
 		if($so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 		// The cast rests on _opsClass; a servant that does not implement the operations interface
 		// fails here with ClassCastException.
-		org.syrimex.imr.ImplementationRepositoryOperations $self = (org.syrimex.imr.ImplementationRepositoryOperations)$so.servant;
+		org.jacorb.imr.ImplementationRepositoryOperations $self = (org.jacorb.imr.ImplementationRepositoryOperations)$so.servant;
 		try
 		{
 			$self.register_poa(poaName, serverName, hostName, id);
@@ -125,7 +125,7 @@ public class _ImplementationRepositoryStub
 	 * @throws UnknownServerName if the respective server is not registered with the IMR
 	 */
 	public void release_server( final String name)
-		throws org.syrimex.imr.UnknownServerName
+		throws org.jacorb.imr.UnknownServerName
 	{
 		// Same retry loop as register_poa: remote calls are reissued on every RemarshalException.
 		while(!_is_local())
@@ -146,9 +146,9 @@ public class _ImplementationRepositoryStub
 			{
 				String $id = $ex.getId();
 				// UnknownServerName is the only user exception declared for this operation.
-				if($id.equals("IDL:org/syrimex/imr/UnknownServerName:1.0"))
+				if($id.equals("IDL:org/jacorb/imr/UnknownServerName:1.0"))
 				{
-					throw org.syrimex.imr.UnknownServerNameHelper.read($ex.getInputStream());
+					throw org.jacorb.imr.UnknownServerNameHelper.read($ex.getInputStream());
 				}
 				else
 				{
@@ -164,7 +164,7 @@ public class _ImplementationRepositoryStub
 		// Colocated call; the servant's own exceptions pass to the caller unchanged, without a
 		// marshalling round.
 		if($so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
-		org.syrimex.imr.ImplementationRepositoryOperations $self = (org.syrimex.imr.ImplementationRepositoryOperations)$so.servant;
+		org.jacorb.imr.ImplementationRepositoryOperations $self = (org.jacorb.imr.ImplementationRepositoryOperations)$so.servant;
 		try
 		{
 			$self.release_server(name);
@@ -178,9 +178,9 @@ public class _ImplementationRepositoryStub
 	/**
 	 * The <code>list_hosts()</code> operation returns a list of all registered hosts.
 	 * @return list of structures of HostInfo
-	 * @see org.syrimex.imr.HostInfo
+	 * @see org.jacorb.imr.HostInfo
 	 */
-	public org.syrimex.imr.HostInfo[] list_hosts()
+	public org.jacorb.imr.HostInfo[] list_hosts()
 	{
 		// Remote path; the reply body is read inside the try, so a RemarshalException raised while
 		// reading also leads to a full retry.
@@ -193,7 +193,7 @@ public class _ImplementationRepositoryStub
 				$in = _invoke($out);
 				// The sequence helper reads a length and then that many HostInfo structs; an empty
 				// sequence gives an array of length zero, not null.
-				org.syrimex.imr.HostInfo $result[] = org.syrimex.imr.HostInfoSeqHelper.read($in);
+				org.jacorb.imr.HostInfo $result[] = org.jacorb.imr.HostInfoSeqHelper.read($in);
 				return $result;
 			}
 			catch(org.omg.CORBA.portable.RemarshalException $ex)
@@ -214,7 +214,7 @@ public class _ImplementationRepositoryStub
 		}
 		org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("list_hosts",_opsClass);
 		if($so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
-		org.syrimex.imr.ImplementationRepositoryOperations $self = (org.syrimex.imr.ImplementationRepositoryOperations)$so.servant;
+		org.jacorb.imr.ImplementationRepositoryOperations $self = (org.jacorb.imr.ImplementationRepositoryOperations)$so.servant;
 		try
 		{
 			// The array comes straight from the servant with no marshalling, so caller and servant
@@ -233,7 +233,7 @@ public class _ImplementationRepositoryStub
 	 * @throws UnknownHostName if the respective host doesn't exist
 	 */
 	public void unregister_host( final String name)
-		throws org.syrimex.imr.AdminPackage.UnknownHostName
+		throws org.jacorb.imr.AdminPackage.UnknownHostName
 	{
 		while(!_is_local())
 		{
@@ -254,9 +254,9 @@ public class _ImplementationRepositoryStub
 				String $id = $ex.getId();
 				// This id carries the Admin module in its path, unlike the module-level
 				// UnknownServerName.
-				if($id.equals("IDL:org/syrimex/imr/Admin/UnknownHostName:1.0"))
+				if($id.equals("IDL:org/jacorb/imr/Admin/UnknownHostName:1.0"))
 				{
-					throw org.syrimex.imr.AdminPackage.UnknownHostNameHelper.read($ex.getInputStream());
+					throw org.jacorb.imr.AdminPackage.UnknownHostNameHelper.read($ex.getInputStream());
 				}
 				else
 				{
@@ -270,7 +270,7 @@ public class _ImplementationRepositoryStub
 		}
 		org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("unregister_host",_opsClass);
 		if($so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
-		org.syrimex.imr.ImplementationRepositoryOperations $self = (org.syrimex.imr.ImplementationRepositoryOperations)$so.servant;
+		org.jacorb.imr.ImplementationRepositoryOperations $self = (org.jacorb.imr.ImplementationRepositoryOperations)$so.servant;
 		try
 		{
 			$self.unregister_host(name);
@@ -288,7 +288,7 @@ public class _ImplementationRepositoryStub
 	 * @throws UnknownServerName if the respective server is not registered with the IMR
 	 */
 	public void start_server( final String name)
-		throws org.syrimex.imr.ServerStartupFailed, org.syrimex.imr.UnknownServerName
+		throws org.jacorb.imr.ServerStartupFailed, org.jacorb.imr.UnknownServerName
 	{
 		// Remote start request with a reply; the call does not return before the server answers or
 		// an exception arrives.
@@ -311,13 +311,13 @@ public class _ImplementationRepositoryStub
 				String $id = $ex.getId();
 				// ServerStartupFailed is tested first; the order does not matter, as each id
 				// matches exactly one branch.
-				if($id.equals("IDL:org/syrimex/imr/ServerStartupFailed:1.0"))
+				if($id.equals("IDL:org/jacorb/imr/ServerStartupFailed:1.0"))
 				{
-					throw org.syrimex.imr.ServerStartupFailedHelper.read($ex.getInputStream());
+					throw org.jacorb.imr.ServerStartupFailedHelper.read($ex.getInputStream());
 				}
-				else if($id.equals("IDL:org/syrimex/imr/UnknownServerName:1.0"))
+				else if($id.equals("IDL:org/jacorb/imr/UnknownServerName:1.0"))
 				{
-					throw org.syrimex.imr.UnknownServerNameHelper.read($ex.getInputStream());
+					throw org.jacorb.imr.UnknownServerNameHelper.read($ex.getInputStream());
 				}
 				else
 				{
@@ -331,7 +331,7 @@ public class _ImplementationRepositoryStub
 		}
 		org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("start_server",_opsClass);
 		if($so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
-		org.syrimex.imr.ImplementationRepositoryOperations $self = (org.syrimex.imr.ImplementationRepositoryOperations)$so.servant;
+		org.jacorb.imr.ImplementationRepositoryOperations $self = (org.jacorb.imr.ImplementationRepositoryOperations)$so.servant;
 		try
 		{
 			$self.start_server(name);
@@ -345,9 +345,9 @@ public class _ImplementationRepositoryStub
 	/**
 	 * The <code>list_servers()</code> operation returns a list of all registered servers.
 	 * @return list of structures of ServerInfo
-	 * @see org.syrimex.imr.ServerInfo
+	 * @see org.jacorb.imr.ServerInfo
 	 */
-	public org.syrimex.imr.ServerInfo[] list_servers()
+	public org.jacorb.imr.ServerInfo[] list_servers()
 	{
 		while(!_is_local())
 		{
@@ -357,7 +357,7 @@ public class _ImplementationRepositoryStub
 				org.omg.CORBA.portable.OutputStream $out = _request("list_servers",true);
 				$in = _invoke($out);
 				// An empty sequence reads as an array of length zero.
-				org.syrimex.imr.ServerInfo $result[] = org.syrimex.imr.ServerInfoSeqHelper.read($in);
+				org.jacorb.imr.ServerInfo $result[] = org.jacorb.imr.ServerInfoSeqHelper.read($in);
 				return $result;
 			}
 			catch(org.omg.CORBA.portable.RemarshalException $ex)
@@ -376,7 +376,7 @@ public class _ImplementationRepositoryStub
 		}
 		org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("list_servers",_opsClass);
 		if($so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
-		org.syrimex.imr.ImplementationRepositoryOperations $self = (org.syrimex.imr.ImplementationRepositoryOperations)$so.servant;
+		org.jacorb.imr.ImplementationRepositoryOperations $self = (org.jacorb.imr.ImplementationRepositoryOperations)$so.servant;
 		try
 		{
 			return $self.list_servers();
@@ -421,7 +421,7 @@ public class _ImplementationRepositoryStub
 		}
 		org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("shutdown",_opsClass);
 		if($so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
-		org.syrimex.imr.ImplementationRepositoryOperations $self = (org.syrimex.imr.ImplementationRepositoryOperations)$so.servant;
+		org.jacorb.imr.ImplementationRepositoryOperations $self = (org.jacorb.imr.ImplementationRepositoryOperations)$so.servant;
 		try
 		{
 			$self.shutdown(force);
@@ -437,7 +437,7 @@ public class _ImplementationRepositoryStub
 	 * @throws FileOpFailed if the table could not be written
 	 */
 	public void save_server_table()
-		throws org.syrimex.imr.AdminPackage.FileOpFailed
+		throws org.jacorb.imr.AdminPackage.FileOpFailed
 	{
 		while(!_is_local())
 		{
@@ -456,9 +456,9 @@ public class _ImplementationRepositoryStub
 			catch(org.omg.CORBA.portable.ApplicationException $ex)
 			{
 				String $id = $ex.getId();
-				if($id.equals("IDL:org/syrimex/imr/Admin/FileOpFailed:1.0"))
+				if($id.equals("IDL:org/jacorb/imr/Admin/FileOpFailed:1.0"))
 				{
-					throw org.syrimex.imr.AdminPackage.FileOpFailedHelper.read($ex.getInputStream());
+					throw org.jacorb.imr.AdminPackage.FileOpFailedHelper.read($ex.getInputStream());
 				}
 				else
 				{
@@ -472,7 +472,7 @@ public class _ImplementationRepositoryStub
 		}
 		org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("save_server_table",_opsClass);
 		if($so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
-		org.syrimex.imr.ImplementationRepositoryOperations $self = (org.syrimex.imr.ImplementationRepositoryOperations)$so.servant;
+		org.jacorb.imr.ImplementationRepositoryOperations $self = (org.jacorb.imr.ImplementationRepositoryOperations)$so.servant;
 		try
 		{
 			$self.save_server_table();
@@ -489,7 +489,7 @@ public class _ImplementationRepositoryStub
 	 * @throws UnknownServerName if the respective server is not registered with the IMR
 	 */
 	public void hold_server( final String name)
-		throws org.syrimex.imr.UnknownServerName
+		throws org.jacorb.imr.UnknownServerName
 	{
 		while(!_is_local())
 		{
@@ -508,9 +508,9 @@ public class _ImplementationRepositoryStub
 			catch(org.omg.CORBA.portable.ApplicationException $ex)
 			{
 				String $id = $ex.getId();
-				if($id.equals("IDL:org/syrimex/imr/UnknownServerName:1.0"))
+				if($id.equals("IDL:org/jacorb/imr/UnknownServerName:1.0"))
 				{
-					throw org.syrimex.imr.UnknownServerNameHelper.read($ex.getInputStream());
+					throw org.jacorb.imr.UnknownServerNameHelper.read($ex.getInputStream());
 				}
 				else
 				{
@@ -524,7 +524,7 @@ public class _ImplementationRepositoryStub
 		}
 		org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("hold_server",_opsClass);
 		if($so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
-		org.syrimex.imr.ImplementationRepositoryOperations $self = (org.syrimex.imr.ImplementationRepositoryOperations)$so.servant;
+		org.jacorb.imr.ImplementationRepositoryOperations $self = (org.jacorb.imr.ImplementationRepositoryOperations)$so.servant;
 		try
 		{
 			$self.hold_server(name);
@@ -538,9 +538,9 @@ public class _ImplementationRepositoryStub
 	/**
 	 * The <code>get_imr_info()</code> operation returns information about the ImR.
 	 * @return a structure of ImRInfo
-	 * @see org.syrimex.imr.ImRInfo
+	 * @see org.jacorb.imr.ImRInfo
 	 */
-	public org.syrimex.imr.ImRInfo get_imr_info()
+	public org.jacorb.imr.ImRInfo get_imr_info()
 	{
 		while(!_is_local())
 		{
@@ -550,7 +550,7 @@ public class _ImplementationRepositoryStub
 				org.omg.CORBA.portable.OutputStream $out = _request("get_imr_info",true);
 				$in = _invoke($out);
 				// A single struct is read, not a sequence, so no length comes first.
-				org.syrimex.imr.ImRInfo $result = org.syrimex.imr.ImRInfoHelper.read($in);
+				org.jacorb.imr.ImRInfo $result = org.jacorb.imr.ImRInfoHelper.read($in);
 				return $result;
 			}
 			catch(org.omg.CORBA.portable.RemarshalException $ex)
@@ -569,7 +569,7 @@ public class _ImplementationRepositoryStub
 		}
 		org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("get_imr_info",_opsClass);
 		if($so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
-		org.syrimex.imr.ImplementationRepositoryOperations $self = (org.syrimex.imr.ImplementationRepositoryOperations)$so.servant;
+		org.jacorb.imr.ImplementationRepositoryOperations $self = (org.jacorb.imr.ImplementationRepositoryOperations)$so.servant;
 		try
 		{
 			return $self.get_imr_info();
@@ -584,11 +584,11 @@ public class _ImplementationRepositoryStub
 	 * The <code>get_server_info()</code> operation gets information about a server.
 	 * @param name of the server
 	 * @return a structure of ServerInfo
-	 * @see org.syrimex.imr.ServerInfo
+	 * @see org.jacorb.imr.ServerInfo
 	 * @throws UnknownServerName if the respective server is not registered with the IMR
 	 */
-	public org.syrimex.imr.ServerInfo get_server_info( final String name)
-		throws org.syrimex.imr.UnknownServerName
+	public org.jacorb.imr.ServerInfo get_server_info( final String name)
+		throws org.jacorb.imr.UnknownServerName
 	{
 		while(!_is_local())
 		{
@@ -600,7 +600,7 @@ public class _ImplementationRepositoryStub
 				$in = _invoke($out);
 				// On UnknownServerName no result is read; the exception body is taken from the
 				// ApplicationException stream instead.
-				org.syrimex.imr.ServerInfo $result = org.syrimex.imr.ServerInfoHelper.read($in);
+				org.jacorb.imr.ServerInfo $result = org.jacorb.imr.ServerInfoHelper.read($in);
 				return $result;
 			}
 			catch(org.omg.CORBA.portable.RemarshalException $ex)
@@ -610,9 +610,9 @@ public class _ImplementationRepositoryStub
 			catch(org.omg.CORBA.portable.ApplicationException $ex)
 			{
 				String $id = $ex.getId();
-				if($id.equals("IDL:org/syrimex/imr/UnknownServerName:1.0"))
+				if($id.equals("IDL:org/jacorb/imr/UnknownServerName:1.0"))
 				{
-					throw org.syrimex.imr.UnknownServerNameHelper.read($ex.getInputStream());
+					throw org.jacorb.imr.UnknownServerNameHelper.read($ex.getInputStream());
 				}
 				else
 				{
@@ -626,7 +626,7 @@ public class _ImplementationRepositoryStub
 		}
 		org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("get_server_info",_opsClass);
 		if($so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
-		org.syrimex.imr.ImplementationRepositoryOperations $self = (org.syrimex.imr.ImplementationRepositoryOperations)$so.servant;
+		org.jacorb.imr.ImplementationRepositoryOperations $self = (org.jacorb.imr.ImplementationRepositoryOperations)$so.servant;
 		try
 		{
 			return $self.get_server_info(name);
@@ -646,7 +646,7 @@ public class _ImplementationRepositoryStub
 	 * @throws DuplicateServerName if a server with same name is already registered
 	 */
 	public void register_server( final String name, final String serverName, final String hostName)
-		throws org.syrimex.imr.AdminPackage.IllegalServerName, org.syrimex.imr.AdminPackage.DuplicateServerName
+		throws org.jacorb.imr.AdminPackage.IllegalServerName, org.jacorb.imr.AdminPackage.DuplicateServerName
 	{
 		while(!_is_local())
 		{
@@ -671,13 +671,13 @@ public class _ImplementationRepositoryStub
 				String $id = $ex.getId();
 				// Admin-scoped ids; this operation does not declare the Registration name
 				// exceptions.
-				if($id.equals("IDL:org/syrimex/imr/Admin/IllegalServerName:1.0"))
+				if($id.equals("IDL:org/jacorb/imr/Admin/IllegalServerName:1.0"))
 				{
-					throw org.syrimex.imr.AdminPackage.IllegalServerNameHelper.read($ex.getInputStream());
+					throw org.jacorb.imr.AdminPackage.IllegalServerNameHelper.read($ex.getInputStream());
 				}
-				else if($id.equals("IDL:org/syrimex/imr/Admin/DuplicateServerName:1.0"))
+				else if($id.equals("IDL:org/jacorb/imr/Admin/DuplicateServerName:1.0"))
 				{
-					throw org.syrimex.imr.AdminPackage.DuplicateServerNameHelper.read($ex.getInputStream());
+					throw org.jacorb.imr.AdminPackage.DuplicateServerNameHelper.read($ex.getInputStream());
 				}
 				else
 				{
@@ -691,7 +691,7 @@ public class _ImplementationRepositoryStub
 		}
 		org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("register_server",_opsClass);
 		if($so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
-		org.syrimex.imr.ImplementationRepositoryOperations $self = (org.syrimex.imr.ImplementationRepositoryOperations)$so.servant;
+		org.jacorb.imr.ImplementationRepositoryOperations $self = (org.jacorb.imr.ImplementationRepositoryOperations)$so.servant;
 		try
 		{
 			$self.register_server(name, serverName, hostName);
@@ -708,7 +708,7 @@ public class _ImplementationRepositoryStub
 	 * @throws UnknownServerName if the respective server is not registered with the IMR
 	 */
 	public void unregister_server( final String name)
-		throws org.syrimex.imr.UnknownServerName
+		throws org.jacorb.imr.UnknownServerName
 	{
 		while(!_is_local())
 		{
@@ -727,9 +727,9 @@ public class _ImplementationRepositoryStub
 			catch(org.omg.CORBA.portable.ApplicationException $ex)
 			{
 				String $id = $ex.getId();
-				if($id.equals("IDL:org/syrimex/imr/UnknownServerName:1.0"))
+				if($id.equals("IDL:org/jacorb/imr/UnknownServerName:1.0"))
 				{
-					throw org.syrimex.imr.UnknownServerNameHelper.read($ex.getInputStream());
+					throw org.jacorb.imr.UnknownServerNameHelper.read($ex.getInputStream());
 				}
 				else
 				{
@@ -743,7 +743,7 @@ public class _ImplementationRepositoryStub
 		}
 		org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("unregister_server",_opsClass);
 		if($so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
-		org.syrimex.imr.ImplementationRepositoryOperations $self = (org.syrimex.imr.ImplementationRepositoryOperations)$so.servant;
+		org.jacorb.imr.ImplementationRepositoryOperations $self = (org.jacorb.imr.ImplementationRepositoryOperations)$so.servant;
 		try
 		{
 			$self.unregister_server(name);
@@ -762,7 +762,7 @@ public class _ImplementationRepositoryStub
 	 * @throws UnknownServerName if the respective server is not registered with the IMR
 	 */
 	public void edit_server( final String name, final String serverName, final String hostName)
-		throws org.syrimex.imr.UnknownServerName
+		throws org.jacorb.imr.UnknownServerName
 	{
 		while(!_is_local())
 		{
@@ -785,9 +785,9 @@ public class _ImplementationRepositoryStub
 			catch(org.omg.CORBA.portable.ApplicationException $ex)
 			{
 				String $id = $ex.getId();
-				if($id.equals("IDL:org/syrimex/imr/UnknownServerName:1.0"))
+				if($id.equals("IDL:org/jacorb/imr/UnknownServerName:1.0"))
 				{
-					throw org.syrimex.imr.UnknownServerNameHelper.read($ex.getInputStream());
+					throw org.jacorb.imr.UnknownServerNameHelper.read($ex.getInputStream());
 				}
 				else
 				{
@@ -801,7 +801,7 @@ public class _ImplementationRepositoryStub
 		}
 		org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("edit_server",_opsClass);
 		if($so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
-		org.syrimex.imr.ImplementationRepositoryOperations $self = (org.syrimex.imr.ImplementationRepositoryOperations)$so.servant;
+		org.jacorb.imr.ImplementationRepositoryOperations $self = (org.jacorb.imr.ImplementationRepositoryOperations)$so.servant;
 		try
 		{
 			$self.edit_server(name, serverName, hostName);
@@ -817,10 +817,10 @@ public class _ImplementationRepositoryStub
 	 * @param info structure
 	 * @throws InvalidSSDRef if the SSD reference is invalid
 	 * @throws IllegalHostName if the host name is not accepted
-	 * @see org.syrimex.imr.HostInfo
+	 * @see org.jacorb.imr.HostInfo
 	 */
-	public void register_host( final org.syrimex.imr.HostInfo info)
-		throws org.syrimex.imr.RegistrationPackage.InvalidSSDRef, org.syrimex.imr.RegistrationPackage.IllegalHostName
+	public void register_host( final org.jacorb.imr.HostInfo info)
+		throws org.jacorb.imr.RegistrationPackage.InvalidSSDRef, org.jacorb.imr.RegistrationPackage.IllegalHostName
 	{
 		while(!_is_local())
 		{
@@ -829,7 +829,7 @@ public class _ImplementationRepositoryStub
 			{
 				org.omg.CORBA.portable.OutputStream $out = _request("register_host",true);
 				// The helper marshals the whole HostInfo struct field by field in IDL order.
-				org.syrimex.imr.HostInfoHelper.write($out,info);
+				org.jacorb.imr.HostInfoHelper.write($out,info);
 				$in = _invoke($out);
 				return;
 			}
@@ -842,13 +842,13 @@ public class _ImplementationRepositoryStub
 				String $id = $ex.getId();
 				// Both exceptions live in the Registration module, so the ids carry the
 				// Registration path.
-				if($id.equals("IDL:org/syrimex/imr/Registration/InvalidSSDRef:1.0"))
+				if($id.equals("IDL:org/jacorb/imr/Registration/InvalidSSDRef:1.0"))
 				{
-					throw org.syrimex.imr.RegistrationPackage.InvalidSSDRefHelper.read($ex.getInputStream());
+					throw org.jacorb.imr.RegistrationPackage.InvalidSSDRefHelper.read($ex.getInputStream());
 				}
-				else if($id.equals("IDL:org/syrimex/imr/Registration/IllegalHostName:1.0"))
+				else if($id.equals("IDL:org/jacorb/imr/Registration/IllegalHostName:1.0"))
 				{
-					throw org.syrimex.imr.RegistrationPackage.IllegalHostNameHelper.read($ex.getInputStream());
+					throw org.jacorb.imr.RegistrationPackage.IllegalHostNameHelper.read($ex.getInputStream());
 				}
 				else
 				{
@@ -862,7 +862,7 @@ public class _ImplementationRepositoryStub
 		}
 		org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("register_host",_opsClass);
 		if($so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
-		org.syrimex.imr.ImplementationRepositoryOperations $self = (org.syrimex.imr.ImplementationRepositoryOperations)$so.servant;
+		org.jacorb.imr.ImplementationRepositoryOperations $self = (org.jacorb.imr.ImplementationRepositoryOperations)$so.servant;
 		try
 		{
 			$self.register_host(info);
@@ -879,7 +879,7 @@ public class _ImplementationRepositoryStub
 	 * @throws UnknownServerName if the respective server is not registered with the IMR
 	 */
 	public void set_server_down( final String name)
-		throws org.syrimex.imr.UnknownServerName
+		throws org.jacorb.imr.UnknownServerName
 	{
 		while(!_is_local())
 		{
@@ -899,9 +899,9 @@ public class _ImplementationRepositoryStub
 			catch(org.omg.CORBA.portable.ApplicationException $ex)
 			{
 				String $id = $ex.getId();
-				if($id.equals("IDL:org/syrimex/imr/UnknownServerName:1.0"))
+				if($id.equals("IDL:org/jacorb/imr/UnknownServerName:1.0"))
 				{
-					throw org.syrimex.imr.UnknownServerNameHelper.read($ex.getInputStream());
+					throw org.jacorb.imr.UnknownServerNameHelper.read($ex.getInputStream());
 				}
 				else
 				{
@@ -915,7 +915,7 @@ public class _ImplementationRepositoryStub
 		}
 		org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("set_server_down",_opsClass);
 		if($so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
-		org.syrimex.imr.ImplementationRepositoryOperations $self = (org.syrimex.imr.ImplementationRepositoryOperations)$so.servant;
+		org.jacorb.imr.ImplementationRepositoryOperations $self = (org.jacorb.imr.ImplementationRepositoryOperations)$so.servant;
 		try
 		{
 			$self.set_server_down(name);

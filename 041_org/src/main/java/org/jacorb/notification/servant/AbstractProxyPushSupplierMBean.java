@@ -1,4 +1,4 @@
-package org.syrimex.notification.servant;
+package org.jacorb.notification.servant;
 
 /**
  * Under the JMX naming rules, get/set pairs become attributes and resetErrorCounter becomes an

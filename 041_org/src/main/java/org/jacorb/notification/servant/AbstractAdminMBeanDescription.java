@@ -1,13 +1,15 @@
-package org.syrimex.notification.servant;
+package org.jacorb.notification.servant;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
+import mx4j.MBeanDescriptionAdapter;
+
 /**
- * Adds consumer-specific attribute texts and defers everything else to the proxy description above
- * it.
+ * Supplies the descriptions mx4j shows for Admin MBeans. Names it does not match fall through to
+ * the adapter's defaults.
  */
-public class AbstractProxyConsumerMBeanDescription extends AbstractProxyMBeanDescription
+public class AbstractAdminMBeanDescription extends MBeanDescriptionAdapter
 {
     public String getConstructorDescription(Constructor ctor)
     {
@@ -28,26 +30,19 @@ public class AbstractProxyConsumerMBeanDescription extends AbstractProxyMBeanDes
 
     public String getAttributeDescription(String attr)
     {
-        // Matching is exact and case-sensitive, so a renamed getter in the MBean interface
-        // silently loses its text and falls back to the parent's.
-        if(attr.equals("StopTimeSupported"))
+        // A null attr throws NullPointerException here, since equals is called on it. Both matched
+        // names still return a placeholder text.
+        if(attr.equals("ID"))
         {
-            return "Does this ProxyConsumer support the per Message Option TimeOut";
+            return "TODO";
         }
         else
-        if(attr.equals("StartTimeSupported"))
+        if(attr.equals("InterFilterGroupOperator"))
         {
-            return "Does this ProxyConsumer support the per Message Option StartTime";
-        }
-        else
-        if(attr.equals("MessageCount"))
-        {
-            return "Total number of Messages received by this ProxyConsumer";
+            return "TODO";
         }
         else
         {
-            // Unmatched names go to AbstractProxyMBeanDescription, which covers the attributes
-            // common to all proxies.
             return super.getAttributeDescription(attr);
         }
     }
@@ -56,7 +51,16 @@ public class AbstractProxyConsumerMBeanDescription extends AbstractProxyMBeanDes
     {
         String opName = operation.getName();
 
-        return super.getOperationDescription(operation);
+        // Only the exact, case-sensitive name "destroy" gets its own text. Overloads of destroy
+        // share that text whatever their parameters.
+        if(opName.equals("destroy"))
+        {
+            return "Destroy this Admin";
+        }
+        else
+        {
+            return super.getOperationDescription(operation);
+        }
     }
 
     public String getOperationParameterName(Method operation, int i)

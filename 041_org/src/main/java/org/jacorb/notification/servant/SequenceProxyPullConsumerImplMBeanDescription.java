@@ -1,12 +1,12 @@
-package org.syrimex.notification.servant;
+package org.jacorb.notification.servant;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 /**
- * All lookups resolve at the supplier level, then the proxy level, then the adapter.
+ * All lookups resolve at the consumer level, then the proxy level, then the adapter.
  */
-public class ECProxyPullSupplierImplMBeanDescription extends AbstractProxySupplierMBeanDescription
+public class SequenceProxyPullConsumerImplMBeanDescription extends AbstractProxyConsumerMBeanDescription
 {
     public String getConstructorDescription(Constructor ctor)
     {
@@ -26,8 +26,7 @@ public class ECProxyPullSupplierImplMBeanDescription extends AbstractProxySuppli
     }
 
     /**
-     * Returns exactly what the parent returns, for example "Number of Pending Messages" for
-     * PendingMessagesCount.
+     * Returns exactly what the parent returns. MessageCount is answered at the consumer level.
      */
     public String getAttributeDescription(String attr)
     {
@@ -35,8 +34,7 @@ public class ECProxyPullSupplierImplMBeanDescription extends AbstractProxySuppli
     }
 
     /**
-     * opName is unused. Operations get their text from the supplier level or, failing that, the
-     * proxy level.
+     * opName is unused, so every operation text comes from the parent classes.
      */
     public String getOperationDescription(Method operation)
     {

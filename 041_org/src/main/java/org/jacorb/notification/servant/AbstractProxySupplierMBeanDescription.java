@@ -1,12 +1,13 @@
-package org.syrimex.notification.servant;
+package org.jacorb.notification.servant;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 /**
- * Push-supplier texts, checked before the supplier and proxy levels above this class.
+ * Supplier-side texts for queued messages and policies. Unmatched names go on to
+ * AbstractProxyMBeanDescription.
  */
-public class AbstractProxyPushSupplierMBeanDescription extends AbstractProxySupplierMBeanDescription
+public class AbstractProxySupplierMBeanDescription extends AbstractProxyMBeanDescription
 {
     public String getConstructorDescription(Constructor ctor)
     {
@@ -27,26 +28,26 @@ public class AbstractProxyPushSupplierMBeanDescription extends AbstractProxySupp
 
     public String getAttributeDescription(String attr)
     {
-        // These names must match the getters in AbstractProxyPushSupplierMBean with the "get"
-        // prefix removed. For example, getPushErrorCount gives PushErrorCount.
-        if(attr.equals("RetryStrategy"))
+        // A null attr throws NullPointerException. Matching is exact, so the casing must follow
+        // the getter names.
+        if(attr.equals("PendingMessagesCount"))
         {
-            return "Factory used to control RetryPolicy";
+            return "Number of Pending Messages";
         }
         else
-        if(attr.equals("PushOperationCount"))
+        if(attr.equals("OrderPolicy"))
         {
-            return "Total Number of Push Operations";
+            return "current OrderPolicy";
         }
         else
-        if(attr.equals("PushErrorCount"))
+        if(attr.equals("DiscardPolicy"))
         {
-            return "Number of failed Push-Operations";
+            return "current DiscardPolicy";
         }
         else
-        if(attr.equals("AveragePushDuration"))
+        if(attr.equals("MaxEventsPerConsumer"))
         {
-            return "Average time (in ms) per Push-Operation";
+            return "maximum number of events that may be queued per consumer";
         }
         else
         {
@@ -58,16 +59,14 @@ public class AbstractProxyPushSupplierMBeanDescription extends AbstractProxySupp
     {
         String opName = operation.getName();
 
-        // This shadows the identical branch in AbstractProxyMBeanDescription, so push suppliers
-        // never reach that one.
-        if(opName.equals("resetErrorCounter"))
+        // Only clearPendingMessageQueue is described here. Every other operation, including
+        // destroy, is handled by the proxy level.
+        if(opName.equals("clearPendingMessageQueue"))
         {
-            return "reset the error counter to its initial value";
+            return "delete all queued Messages";
         }
         else
         {
-            // Falls through to the supplier level and then to the proxy level, so "destroy" still
-            // gets "Destroy this Proxy".
             return super.getOperationDescription(operation);
         }
     }

@@ -1,12 +1,13 @@
-package org.syrimex.notification.servant;
+package org.jacorb.notification.servant;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 /**
- * All lookups resolve at the consumer level, then the proxy level, then the adapter.
+ * Adds consumer-specific attribute texts and defers everything else to the proxy description above
+ * it.
  */
-public class ProxyPushConsumerImplMBeanDescription extends AbstractProxyConsumerMBeanDescription
+public class AbstractProxyConsumerMBeanDescription extends AbstractProxyMBeanDescription
 {
     public String getConstructorDescription(Constructor ctor)
     {
@@ -25,17 +26,32 @@ public class ProxyPushConsumerImplMBeanDescription extends AbstractProxyConsumer
         return super.getConstructorParameterDescription(ctor, i);
     }
 
-    /**
-     * Returns exactly what the parent returns. Connected is answered at the proxy level.
-     */
     public String getAttributeDescription(String attr)
     {
-        return super.getAttributeDescription(attr);
+        // Matching is exact and case-sensitive, so a renamed getter in the MBean interface
+        // silently loses its text and falls back to the parent's.
+        if(attr.equals("StopTimeSupported"))
+        {
+            return "Does this ProxyConsumer support the per Message Option TimeOut";
+        }
+        else
+        if(attr.equals("StartTimeSupported"))
+        {
+            return "Does this ProxyConsumer support the per Message Option StartTime";
+        }
+        else
+        if(attr.equals("MessageCount"))
+        {
+            return "Total number of Messages received by this ProxyConsumer";
+        }
+        else
+        {
+            // Unmatched names go to AbstractProxyMBeanDescription, which covers the attributes
+            // common to all proxies.
+            return super.getAttributeDescription(attr);
+        }
     }
 
-    /**
-     * opName is unused, so every operation text comes from the parent classes.
-     */
     public String getOperationDescription(Method operation)
     {
         String opName = operation.getName();

@@ -1,13 +1,12 @@
-package org.syrimex.notification.servant;
+package org.jacorb.notification.servant;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 /**
- * All lookups resolve in AbstractProxyConsumerMBeanDescription, then the proxy level, then the
- * adapter.
+ * All lookups go through the push-supplier, supplier and proxy levels in that order.
  */
-public class ECProxyPullConsumerImplMBeanDescription extends AbstractProxyConsumerMBeanDescription
+public class ProxyPushSupplierImplMBeanDescription extends AbstractProxyPushSupplierMBeanDescription
 {
     public String getConstructorDescription(Constructor ctor)
     {
@@ -27,8 +26,8 @@ public class ECProxyPullConsumerImplMBeanDescription extends AbstractProxyConsum
     }
 
     /**
-     * Returns exactly what the parent returns. New consumer-wide attributes belong in the parent
-     * class.
+     * Returns exactly what the parent returns. RetryStrategy is answered at the push-supplier
+     * level.
      */
     public String getAttributeDescription(String attr)
     {
@@ -36,7 +35,7 @@ public class ECProxyPullConsumerImplMBeanDescription extends AbstractProxyConsum
     }
 
     /**
-     * The name is read and then discarded, so every result comes from the parent.
+     * opName is unused. clearPendingMessageQueue resolves at the supplier level.
      */
     public String getOperationDescription(Method operation)
     {

@@ -1,12 +1,13 @@
-package org.syrimex.notification.servant;
+package org.jacorb.notification.servant;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 /**
- * All lookups resolve at the consumer level, then the proxy level, then the adapter.
+ * All lookups resolve in AbstractProxyConsumerMBeanDescription, then the proxy level, then the
+ * adapter.
  */
-public class SequenceProxyPullConsumerImplMBeanDescription extends AbstractProxyConsumerMBeanDescription
+public class ECProxyPullConsumerImplMBeanDescription extends AbstractProxyConsumerMBeanDescription
 {
     public String getConstructorDescription(Constructor ctor)
     {
@@ -26,7 +27,8 @@ public class SequenceProxyPullConsumerImplMBeanDescription extends AbstractProxy
     }
 
     /**
-     * Returns exactly what the parent returns. MessageCount is answered at the consumer level.
+     * Returns exactly what the parent returns. New consumer-wide attributes belong in the parent
+     * class.
      */
     public String getAttributeDescription(String attr)
     {
@@ -34,7 +36,7 @@ public class SequenceProxyPullConsumerImplMBeanDescription extends AbstractProxy
     }
 
     /**
-     * opName is unused, so every operation text comes from the parent classes.
+     * The name is read and then discarded, so every result comes from the parent.
      */
     public String getOperationDescription(Method operation)
     {

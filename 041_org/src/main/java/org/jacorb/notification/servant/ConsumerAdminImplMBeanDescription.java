@@ -1,15 +1,13 @@
-package org.syrimex.notification.servant;
+package org.jacorb.notification.servant;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import mx4j.MBeanDescriptionAdapter;
-
 /**
- * Supplies the descriptions mx4j shows for Admin MBeans. Names it does not match fall through to
- * the adapter's defaults.
+ * Adds no texts of its own. Every lookup resolves in AbstractAdminMBeanDescription or in the
+ * adapter.
  */
-public class AbstractAdminMBeanDescription extends MBeanDescriptionAdapter
+public class ConsumerAdminImplMBeanDescription extends AbstractAdminMBeanDescription
 {
     public String getConstructorDescription(Constructor ctor)
     {
@@ -28,39 +26,23 @@ public class AbstractAdminMBeanDescription extends MBeanDescriptionAdapter
         return super.getConstructorParameterDescription(ctor, i);
     }
 
+    /**
+     * Results are identical to the parent's. An override here only takes effect if it returns
+     * before the super call.
+     */
     public String getAttributeDescription(String attr)
     {
-        // A null attr throws NullPointerException here, since equals is called on it. Both matched
-        // names still return a placeholder text.
-        if(attr.equals("ID"))
-        {
-            return "TODO";
-        }
-        else
-        if(attr.equals("InterFilterGroupOperator"))
-        {
-            return "TODO";
-        }
-        else
-        {
-            return super.getAttributeDescription(attr);
-        }
+        return super.getAttributeDescription(attr);
     }
 
+    /**
+     * The opName result is discarded, so this only passes the call through to the parent.
+     */
     public String getOperationDescription(Method operation)
     {
         String opName = operation.getName();
 
-        // Only the exact, case-sensitive name "destroy" gets its own text. Overloads of destroy
-        // share that text whatever their parameters.
-        if(opName.equals("destroy"))
-        {
-            return "Destroy this Admin";
-        }
-        else
-        {
-            return super.getOperationDescription(operation);
-        }
+        return super.getOperationDescription(operation);
     }
 
     public String getOperationParameterName(Method operation, int i)

@@ -1,12 +1,12 @@
-package org.syrimex.notification.servant;
+package org.jacorb.notification.servant;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 /**
- * All lookups go through the push-supplier, supplier and proxy levels in that order.
+ * All lookups resolve at the consumer level, then the proxy level, then the adapter.
  */
-public class ECProxyPushSupplierImplMBeanDescription extends AbstractProxyPushSupplierMBeanDescription
+public class ProxyPullConsumerImplMBeanDescription extends AbstractProxyConsumerMBeanDescription
 {
     public String getConstructorDescription(Constructor ctor)
     {
@@ -26,8 +26,8 @@ public class ECProxyPushSupplierImplMBeanDescription extends AbstractProxyPushSu
     }
 
     /**
-     * Returns exactly what the parent returns. For example, AveragePushDuration resolves at the
-     * push-supplier level.
+     * Returns exactly what the parent returns. StartTimeSupported and StopTimeSupported are
+     * answered one level up.
      */
     public String getAttributeDescription(String attr)
     {
@@ -35,8 +35,7 @@ public class ECProxyPushSupplierImplMBeanDescription extends AbstractProxyPushSu
     }
 
     /**
-     * opName is unused. resetErrorCounter resolves at the push-supplier level before the proxy
-     * level.
+     * opName is unused, so every operation text comes from the parent classes.
      */
     public String getOperationDescription(Method operation)
     {

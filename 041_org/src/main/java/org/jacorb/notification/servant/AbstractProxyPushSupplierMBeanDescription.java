@@ -1,15 +1,12 @@
-package org.syrimex.notification.servant;
+package org.jacorb.notification.servant;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import mx4j.MBeanDescriptionAdapter;
-
 /**
- * The base description for every proxy MBean. The consumer and supplier subclasses check their own
- * names first and then land here.
+ * Push-supplier texts, checked before the supplier and proxy levels above this class.
  */
-public class AbstractProxyMBeanDescription extends MBeanDescriptionAdapter
+public class AbstractProxyPushSupplierMBeanDescription extends AbstractProxySupplierMBeanDescription
 {
     public String getConstructorDescription(Constructor ctor)
     {
@@ -30,31 +27,26 @@ public class AbstractProxyMBeanDescription extends MBeanDescriptionAdapter
 
     public String getAttributeDescription(String attr)
     {
-        // A null attr throws NullPointerException. Names checked in a subclass never reach these
-        // branches, so the subclass text wins on a clash.
-        if(attr.equals("Connected"))
+        // These names must match the getters in AbstractProxyPushSupplierMBean with the "get"
+        // prefix removed. For example, getPushErrorCount gives PushErrorCount.
+        if(attr.equals("RetryStrategy"))
         {
-            return "Connection Status.";
+            return "Factory used to control RetryPolicy";
         }
         else
-        if(attr.equals("ErrorCounter"))
+        if(attr.equals("PushOperationCount"))
         {
-            return "error counter";
+            return "Total Number of Push Operations";
         }
         else
-        if(attr.equals("Status"))
+        if(attr.equals("PushErrorCount"))
         {
-            return "current Status for this Proxy (NOT CONNECTED|ACTIVE|SUSPENDED|DESTROYED)";
+            return "Number of failed Push-Operations";
         }
         else
-        if(attr.equals("ClientIOR"))
+        if(attr.equals("AveragePushDuration"))
         {
-            return "IOR of the connected client";
-        }
-        else
-        if(attr.equals("InterFilterGroupOperator"))
-        {
-            return "InterFilterGroupOperator used for this proxy";
+            return "Average time (in ms) per Push-Operation";
         }
         else
         {
@@ -66,21 +58,16 @@ public class AbstractProxyMBeanDescription extends MBeanDescriptionAdapter
     {
         String opName = operation.getName();
 
-        // An operation named "destroy" gets this text whatever its parameters are, because only
-        // the name is compared.
-        if(opName.equals("destroy"))
-        {
-            return "Destroy this Proxy";
-        }
-        else
+        // This shadows the identical branch in AbstractProxyMBeanDescription, so push suppliers
+        // never reach that one.
         if(opName.equals("resetErrorCounter"))
         {
-            // The same wording appears in AbstractProxyPushSupplierMBeanDescription, which matches
-            // this name first for push suppliers.
             return "reset the error counter to its initial value";
         }
         else
         {
+            // Falls through to the supplier level and then to the proxy level, so "destroy" still
+            // gets "Destroy this Proxy".
             return super.getOperationDescription(operation);
         }
     }

@@ -1,13 +1,12 @@
-package org.syrimex.notification.servant;
+package org.jacorb.notification.servant;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 /**
- * Adds no texts of its own. Every lookup resolves in AbstractAdminMBeanDescription or in the
- * adapter.
+ * All lookups go through the push-supplier, supplier and proxy levels in that order.
  */
-public class ConsumerAdminImplMBeanDescription extends AbstractAdminMBeanDescription
+public class ECProxyPushSupplierImplMBeanDescription extends AbstractProxyPushSupplierMBeanDescription
 {
     public String getConstructorDescription(Constructor ctor)
     {
@@ -27,8 +26,8 @@ public class ConsumerAdminImplMBeanDescription extends AbstractAdminMBeanDescrip
     }
 
     /**
-     * Results are identical to the parent's. An override here only takes effect if it returns
-     * before the super call.
+     * Returns exactly what the parent returns. For example, AveragePushDuration resolves at the
+     * push-supplier level.
      */
     public String getAttributeDescription(String attr)
     {
@@ -36,7 +35,8 @@ public class ConsumerAdminImplMBeanDescription extends AbstractAdminMBeanDescrip
     }
 
     /**
-     * The opName result is discarded, so this only passes the call through to the parent.
+     * opName is unused. resetErrorCounter resolves at the push-supplier level before the proxy
+     * level.
      */
     public String getOperationDescription(Method operation)
     {

@@ -1,4 +1,4 @@
-package org.syrimex.notification.servant;
+package org.jacorb.notification.servant;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 /**
  * All lookups resolve at the consumer level, then the proxy level, then the adapter.
  */
-public class ProxyPullConsumerImplMBeanDescription extends AbstractProxyConsumerMBeanDescription
+public class ECProxyPushConsumerImplMBeanDescription extends AbstractProxyConsumerMBeanDescription
 {
     public String getConstructorDescription(Constructor ctor)
     {
@@ -26,8 +26,8 @@ public class ProxyPullConsumerImplMBeanDescription extends AbstractProxyConsumer
     }
 
     /**
-     * Returns exactly what the parent returns. StartTimeSupported and StopTimeSupported are
-     * answered one level up.
+     * Returns exactly what the parent returns, for example "Total number of Messages received by
+     * this ProxyConsumer" for MessageCount.
      */
     public String getAttributeDescription(String attr)
     {
@@ -35,7 +35,7 @@ public class ProxyPullConsumerImplMBeanDescription extends AbstractProxyConsumer
     }
 
     /**
-     * opName is unused, so every operation text comes from the parent classes.
+     * opName is unused. "destroy" is described as "Destroy this Proxy" by the proxy level.
      */
     public String getOperationDescription(Method operation)
     {

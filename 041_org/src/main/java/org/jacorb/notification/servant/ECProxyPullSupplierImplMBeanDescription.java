@@ -1,12 +1,12 @@
-package org.syrimex.notification.servant;
+package org.jacorb.notification.servant;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 /**
- * All lookups go through the push-supplier, supplier and proxy levels in that order.
+ * All lookups resolve at the supplier level, then the proxy level, then the adapter.
  */
-public class ProxyPushSupplierImplMBeanDescription extends AbstractProxyPushSupplierMBeanDescription
+public class ECProxyPullSupplierImplMBeanDescription extends AbstractProxySupplierMBeanDescription
 {
     public String getConstructorDescription(Constructor ctor)
     {
@@ -26,8 +26,8 @@ public class ProxyPushSupplierImplMBeanDescription extends AbstractProxyPushSupp
     }
 
     /**
-     * Returns exactly what the parent returns. RetryStrategy is answered at the push-supplier
-     * level.
+     * Returns exactly what the parent returns, for example "Number of Pending Messages" for
+     * PendingMessagesCount.
      */
     public String getAttributeDescription(String attr)
     {
@@ -35,7 +35,8 @@ public class ProxyPushSupplierImplMBeanDescription extends AbstractProxyPushSupp
     }
 
     /**
-     * opName is unused. clearPendingMessageQueue resolves at the supplier level.
+     * opName is unused. Operations get their text from the supplier level or, failing that, the
+     * proxy level.
      */
     public String getOperationDescription(Method operation)
     {
