@@ -1,4 +1,4 @@
-package org.syrimex.imr;
+package org.jacorb.imr;
 
 import static org.junit.Assert.*;
 
@@ -17,7 +17,7 @@ public class ImplementationRepositoryOrbTest {
         final Map<String, ServerInfo> servers = new LinkedHashMap<>();
 
         public void register_server(String name, String serverName, String hostName) {
-            servers.put(name, new ServerInfo(name));
+            servers.put(name, new ServerInfo(name, serverName, new POAInfo[0], hostName, false, false));
         }
         public ServerInfo[] list_servers() { return servers.values().toArray(new ServerInfo[0]); }
         public ServerInfo get_server_info(String name) throws UnknownServerName {

@@ -1,4 +1,4 @@
-package org.syrimex.events;
+package org.jacorb.events;
 
 import static org.junit.Assert.*;
 
@@ -9,16 +9,21 @@ import java.util.Deque;
 import org.junit.Test;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.NO_IMPLEMENT;
 import org.omg.CosEventChannelAdmin.ConsumerAdmin;
 import org.omg.CosEventChannelAdmin.ConsumerAdminHelper;
 import org.omg.CosEventChannelAdmin.ConsumerAdminOperations;
 import org.omg.CosEventChannelAdmin.ConsumerAdminPOATie;
+import org.omg.CosEventChannelAdmin.ProxyPullConsumer;
+import org.omg.CosEventChannelAdmin.ProxyPullSupplier;
 import org.omg.CosEventChannelAdmin.ProxyPullSupplierHelper;
 import org.omg.CosEventChannelAdmin.ProxyPullSupplierOperations;
 import org.omg.CosEventChannelAdmin.ProxyPullSupplierPOATie;
+import org.omg.CosEventChannelAdmin.ProxyPushConsumer;
 import org.omg.CosEventChannelAdmin.ProxyPushConsumerHelper;
 import org.omg.CosEventChannelAdmin.ProxyPushConsumerOperations;
 import org.omg.CosEventChannelAdmin.ProxyPushConsumerPOATie;
+import org.omg.CosEventChannelAdmin.ProxyPushSupplier;
 import org.omg.CosEventChannelAdmin.SupplierAdmin;
 import org.omg.CosEventChannelAdmin.SupplierAdminHelper;
 import org.omg.CosEventChannelAdmin.SupplierAdminOperations;
@@ -29,11 +34,11 @@ import org.omg.PortableServer.Servant;
 import alma.testutil.OrbPair;
 
 /** Event channel: narrowed with the project's Helper, an event pushed in is pulled out again. */
-public class SyriMexEventChannelOrbTest {
+public class JacORBEventChannelOrbTest {
 
     @SuppressWarnings("unchecked")
     private static <T> T ops(Class<T> type, String method, java.util.function.Function<Object[], Object> body) {
-        return (T) Proxy.newProxyInstance(SyriMexEventChannelOrbTest.class.getClassLoader(), new Class<?>[] { type },
+        return (T) Proxy.newProxyInstance(JacORBEventChannelOrbTest.class.getClassLoader(), new Class<?>[] { type },
             (p, m, a) -> m.getName().equals(method) ? body.apply(a) : null);
     }
 
@@ -54,14 +59,19 @@ public class SyriMexEventChannelOrbTest {
                 ops(SupplierAdminOperations.class, "obtain_push_consumer", a -> ProxyPushConsumerHelper.narrow(pushConsumer)))));
             ConsumerAdmin consumers = ConsumerAdminHelper.narrow(ref(poa, new ConsumerAdminPOATie(
                 ops(ConsumerAdminOperations.class, "obtain_pull_supplier", a -> ProxyPullSupplierHelper.narrow(pullSupplier)))));
-            SyriMexEventChannelPOA channel = new SyriMexEventChannelPOA() {
+            JacORBEventChannelPOA channel = new JacORBEventChannelPOA() {
                 public ConsumerAdmin for_consumers() { return consumers; }
                 public SupplierAdmin for_suppliers() { return suppliers; }
                 public void destroy() {}
+                // The library's channel is also its own consumer and supplier admin.
+                public ProxyPushConsumer obtain_push_consumer() { return suppliers.obtain_push_consumer(); }
+                public ProxyPullSupplier obtain_pull_supplier() { return consumers.obtain_pull_supplier(); }
+                public ProxyPullConsumer obtain_pull_consumer() { throw new NO_IMPLEMENT(); }
+                public ProxyPushSupplier obtain_push_supplier() { throw new NO_IMPLEMENT(); }
             };
 
-            SyriMexEventChannel ch = SyriMexEventChannelHelper.narrow(orbs.serve(channel));
-            assertEquals(_SyriMexEventChannelStub.class, ch.getClass());
+            JacORBEventChannel ch = JacORBEventChannelHelper.narrow(orbs.serve(channel));
+            assertEquals(_JacORBEventChannelStub.class, ch.getClass());
             Any event = orbs.client.create_any();
             event.insert_string("antenna moved");
             ch.for_suppliers().obtain_push_consumer().push(event);
@@ -69,7 +79,7 @@ public class SyriMexEventChannelOrbTest {
 
             org.omg.CORBA.Object notAChannel = orbs.client.string_to_object(orbs.server.object_to_string(pullSupplier));
             try {
-                SyriMexEventChannelHelper.narrow(notAChannel);
+                JacORBEventChannelHelper.narrow(notAChannel);
                 fail("BAD_PARAM expected");
             } catch (BAD_PARAM expected) {
             }
