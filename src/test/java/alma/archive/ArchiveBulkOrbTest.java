@@ -24,7 +24,7 @@ import alma.bulkdata.BulkDataReceiver;
 import alma.bulkdata.BulkDataReceiverConfig;
 import alma.testutil.OrbPair;
 
-/** Bulk data receiver (022) and sender (023) served through their POA ties, called through the stubs. */
+/** Bulk data receiver and sender served through their POA ties, called through the stubs. */
 public class ArchiveBulkOrbTest {
 
     static ErrorTrace trace(String desc, String name, String value) {

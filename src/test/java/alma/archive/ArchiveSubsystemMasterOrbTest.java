@@ -15,7 +15,7 @@ import alma.ACSErrTypeCommon.IllegalStateEventEx;
 import alma.ACSErrTypeCommon.wrappers.AcsJIllegalStateEventEx;
 import alma.testutil.OrbPair;
 
-/** The archive subsystem master (024) served through its POA tie, driven through its stub. */
+/** The archive subsystem master served through its POA tie, driven through its stub. */
 public class ArchiveSubsystemMasterOrbTest {
 
     final List<String> calls = new ArrayList<>();

@@ -18,7 +18,7 @@ import alma.testutil.OrbPair;
 import com.cosylab.CDB.DAO;
 import com.cosylab.CDB.DALChangeListener;
 
-/** The archive configuration DAL (028) served through its POA tie, called through its stub. */
+/** The archive configuration DAL served through its POA tie, called through its stub. */
 public class ArchiveDALOrbTest {
 
     /** Test servant: records kept as XML text by curl; a record whose text is not XML is broken. */

@@ -13,7 +13,7 @@ import alma.xmlentity.EntityTHelper;
 import alma.xmlentity.RangeEntityRefStruct;
 import alma.xmlentity.RangeEntityStruct;
 
-/** The logger (039) through their POA ties and stubs; the xmlentity structs (037) in an Any. */
+/** The logger through its POA tie and stub; the xmlentity structs in an Any. */
 public class XmlStoreOrbTest {
 
     static class Log implements LoggerOperations {
