@@ -719,10 +719,10 @@ public class MonitorStreamStore extends ComponentImplBase implements
 					+ filename);
 
 			try {
-				FileOutputStream die = new FileOutputStream(testDir + "/"
+				FileOutputStream fos = new FileOutputStream(testDir + "/"
 						+ filename);
-				mbp.writeTo(die);
-				die.close();
+				mbp.writeTo(fos);
+				fos.close();
 			} catch (FileNotFoundException e) {
 				m_logger.severe("Could not open/write to/close file "
 						+ testDir + "/" + filename);
