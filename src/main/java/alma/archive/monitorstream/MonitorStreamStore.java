@@ -229,17 +229,17 @@ public class MonitorStreamStore extends ComponentImplBase implements
 		// The handler count starts again at zero for each listener.
 		m_listening = new Integer(0);
 		if (useMultiThreads) {
-			MultiStreamListener mih = new MultiStreamListener();
-			mih.start();
+			MultiStreamListener listener = new MultiStreamListener();
+			listener.start();
 			m_logger.info("Monitor listener up and waiting... Using multiple threads");
 		} else {
 			if (useContinuous) {
-				ContinuousSingleStreamListener mih = new ContinuousSingleStreamListener();
-				mih.start();
+				ContinuousSingleStreamListener listener = new ContinuousSingleStreamListener();
+				listener.start();
 				m_logger.info("Monitor listener up and waiting... Using continuous single thread");
 			} else {
-				SingleStreamListener mih = new SingleStreamListener();
-				mih.start();
+				SingleStreamListener listener = new SingleStreamListener();
+				listener.start();
 				m_logger.info("Monitor listener up and waiting... Using single thread");
 			}
 		}
