@@ -830,7 +830,7 @@ public class MonitorStreamStore extends ComponentImplBase implements
 
 		public void run() {
 			InputStream bis = null;
-			Socket m_socket = null;
+			Socket socket = null;
 			long startMillis = System.currentTimeMillis();
 			try {
 				// one single thread to accept all connections for a fixed time
@@ -844,11 +844,11 @@ public class MonitorStreamStore extends ComponentImplBase implements
 			// a failure and ends the thread.
 			while (System.currentTimeMillis() < startMillis + TIMEOUT) {
 				try {
-					m_socket = null;
-					m_socket = m_serverSocket.accept();
+					socket = null;
+					socket = m_serverSocket.accept();
 					m_logger.fine("Accepted connection: "
-							+ m_socket.toString());
-					bis = new BufferedInputStream(m_socket.getInputStream());
+							+ socket.toString());
+					bis = new BufferedInputStream(socket.getInputStream());
 					try {
 						// Exceptions from one message are logged, and the loop goes on with the
 						// next connection.
@@ -860,7 +860,7 @@ public class MonitorStreamStore extends ComponentImplBase implements
 										+ e1.toString());
 					}
 					bis.close();
-					m_socket.close();
+					socket.close();
 				} catch (SocketException e2) {
 					// a closed server socket is not reported as failure
 					if (!e2.getMessage().equals("Socket is closed") && !e2.getMessage().equals("Socket closed")) {
@@ -902,15 +902,15 @@ public class MonitorStreamStore extends ComponentImplBase implements
 
 		public void run() {
 			InputStream bis = null;
-			Socket m_socket = null;
+			Socket socket = null;
 			// Serves one connection at a time and leaves only through an exception.
 			while (true) {
 				try {
-					m_socket = null;
-					m_socket = m_serverSocket.accept();
+					socket = null;
+					socket = m_serverSocket.accept();
 					m_logger.fine("Accepted connection: "
-							+ m_socket.toString());
-					bis = new BufferedInputStream(m_socket.getInputStream());
+							+ socket.toString());
+					bis = new BufferedInputStream(socket.getInputStream());
 					// Several MIME messages are read back to back from one connection until
 					// stopListener sets m_listenerClosed. A RuntimeException from processStream is
 					// logged and ends only the current connection.
@@ -924,7 +924,7 @@ public class MonitorStreamStore extends ComponentImplBase implements
 										+ e1.toString());
 					}
 					bis.close();
-					m_socket.close();
+					socket.close();
 				} catch (SocketException e) {
 					// a closed server socket is not reported as failure
 					if (!e.getMessage().equals("Socket is closed") && !e.getMessage().equals("Socket closed")) {
@@ -989,18 +989,18 @@ public class MonitorStreamStore extends ComponentImplBase implements
 		}
 
 		public void run() {
-			Socket m_socket = null;
+			Socket socket = null;
 			while (true) {
 				try {
-					m_socket = null;
+					socket = null;
 					// Only accepting happens on this thread. Each connection gets its own
 					// OneStreamListener, so a slow client does not hold up new ones.
-					m_socket = m_serverSocket.accept();
+					socket = m_serverSocket.accept();
 					m_logger.fine("Accepted connection: "
-							+ m_socket.toString());
+							+ socket.toString());
 					// starting a new thread to handle each incoming
 					// connections.
-					OneStreamListener osl = new OneStreamListener(m_socket);
+					OneStreamListener osl = new OneStreamListener(socket);
 					osl.start();
 				} catch (SocketException e) {
 					// a closed server socket is not reported as failure
