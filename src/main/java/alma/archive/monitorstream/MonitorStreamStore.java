@@ -1157,16 +1157,16 @@ public class MonitorStreamStore extends ComponentImplBase implements
 		} catch (UnknownSchemaException e) {
 			// The placeholder is registered under the identifier namespace URI. That URI is
 			// returned and becomes m_schemaURI for storing.
-			URI URN = InternalIFFactory.getIdentifierManager(m_logger)
+			URI idNamespace = InternalIFFactory.getIdentifierManager(m_logger)
 					.getIdNamespace();
 			m_logger.info("Adding dummy schema " + schemaName + ": "
-					+ URN.toString());
+					+ idNamespace.toString());
 			sm.addSchema(
 					schemaName,
 					"<foo/>",
-					"<dad><validation>NO</validation><Xcolumn/></dad>", URN,
+					"<dad><validation>NO</validation><Xcolumn/></dad>", idNamespace,
 					m_userName, new Permissions());
-			return URN;
+			return idNamespace;
 		}
 	}
 
