@@ -301,9 +301,9 @@ public abstract class ArchiveBulkReceiverPOA extends org.omg.PortableServer.Serv
                 {
                     // The unsigned flow number arrives as a Java int, so values above 2^31-1 turn
                     // negative; for example, 4294967295 becomes -1.
-                    int e = _input.read_ulong();
+                    int flowNumber = _input.read_ulong();
                     _out = handler.createReply();
-                    alma.ACSErr.Completion comp = getCbStatus(e);
+                    alma.ACSErr.Completion comp = getCbStatus(flowNumber);
                     alma.ACSErr.CompletionHelper.write(_out, comp);
                     break;
                 } 

@@ -173,9 +173,9 @@ public class ArchiveBulkReceiverPOATie extends ArchiveBulkReceiverPOA
 	{
 		return _delegate.get_characteristic_by_name(name);
 	}
-	public alma.ACSErr.Completion getCbStatus(int e) throws alma.ACSBulkDataError.AVInvalidFlowNumberEx, alma.ACSBulkDataError.AVFlowEndpointErrorEx
+	public alma.ACSErr.Completion getCbStatus(int flowNumber) throws alma.ACSBulkDataError.AVInvalidFlowNumberEx, alma.ACSBulkDataError.AVFlowEndpointErrorEx
 	{
-		return _delegate.getCbStatus(e);
+		return _delegate.getCbStatus(flowNumber);
 	}
 	public void resetStatistics()
 	{
