@@ -278,13 +278,12 @@ public class UserRepositoryDatabase implements UserDatabase {
         String escaped = escapeFilterValue(name);
         // This is a substring match on full name, first name or surname. For "Ann" it gives
         // (&(objectClass=almaUser)(|(cn=*Ann*)(givenName=*Ann*)(sn=*Ann*))).
-        String filter = new StringBuilder().
+        return new StringBuilder().
                 append("(&(objectClass=almaUser)(|").
                 append("(").append(FULL_NAME).append("=*").append(escaped).append("*)(").
                 append(FIRST_NAME).append("=*").append(escaped).append("*)(").
                 append(SURNAME).append("=*").append(escaped).append("*)").
                 append("))").toString();
-        return filter;
     }
 
 
@@ -312,9 +311,8 @@ public class UserRepositoryDatabase implements UserDatabase {
 
     private String getEmailFilter(String email) {
         // This is an exact match on the mail attribute, unlike the substring name search.
-        String filter = "(&(objectClass=almaUser)(" + 
+        return "(&(objectClass=almaUser)(" + 
                 EMAIL + "=" + escapeFilterValue(email) + "))";
-        return filter;
     }
 
 
@@ -329,8 +327,7 @@ public class UserRepositoryDatabase implements UserDatabase {
 
 
     private String getUidFilter(String uid) {
-        String filter = "(&(objectClass=almaUser)(" + UID + "=" + escapeFilterValue(uid) + "))";
-        return filter;
+        return "(&(objectClass=almaUser)(" + UID + "=" + escapeFilterValue(uid) + "))";
     }
 
 
