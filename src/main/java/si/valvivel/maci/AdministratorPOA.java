@@ -179,11 +179,11 @@ public abstract class AdministratorPOA extends org.omg.PortableServer.Servant
 			case 12: // authenticate
 			{
 				long execution_id = _input.read_longlong();
-				String message = _input.read_string();
+				String question = _input.read_string();
 				out = handler.createReply();
 				// The returned AuthenticationData is marshalled field by field; a null result
 				// would fail inside the helper.
-				si.valvivel.maci.AuthenticationDataHelper.write(out, authenticate(execution_id, message));
+				si.valvivel.maci.AuthenticationDataHelper.write(out, authenticate(execution_id, question));
 				break;
 			}
 	

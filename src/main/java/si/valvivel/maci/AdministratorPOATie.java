@@ -139,9 +139,9 @@ public class AdministratorPOATie extends AdministratorPOA
 		this._delegate.components_available(components);
 	}
 
-	public si.valvivel.maci.AuthenticationData authenticate(long execution_id, String message)
+	public si.valvivel.maci.AuthenticationData authenticate(long execution_id, String question)
 	{
-		return this._delegate.authenticate(execution_id, message);
+		return this._delegate.authenticate(execution_id, question);
 	}
 
 	public void taggedmessage(short type, short messageID, String description)
