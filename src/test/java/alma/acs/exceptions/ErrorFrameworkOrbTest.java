@@ -138,7 +138,7 @@ public class ErrorFrameworkOrbTest {
         return (ErrorTrace) ex.getClass().getField("errorTrace").get(ex);
     }
 
-    // Job 1: every CORBA user exception of every family travels through the ORB, its trace intact.
+    // Every CORBA user exception of every family travels through the ORB, its trace intact.
     @Test
     public void everyFamilysExceptionTravelsThroughTheOrb() throws Exception {
         List<String> families = Arrays.asList("TmcdbErrType", "MonitorCollectorErr", "cdbErrType", "rtlogErrType",
@@ -171,7 +171,7 @@ public class ErrorFrameworkOrbTest {
         assertTrue(exNames.size() > 90);
     }
 
-    // Job 2: typed properties, message, type/code survive AcsJ -> XEx -> ORB -> fromXEx.
+    // Typed properties, message, type/code survive AcsJ -> XEx -> ORB -> fromXEx.
     @Test
     public void acsJExceptionTurnsIntoCorbaAndBack() throws Exception {
         AcsJCDBXMLErrorEx sent = new AcsJCDBXMLErrorEx("bad xml");
@@ -218,7 +218,7 @@ public class ErrorFrameworkOrbTest {
         CDBXMLErrorExHelper.extract(any);
     }
 
-    // Job 3: a typed completion wraps an error from a CORBA Completion, an AcsJException, or none.
+    // A typed completion wraps an error from a CORBA Completion, an AcsJException, or none.
     @Test
     public void typedCompletionWrapsErrors() throws Exception {
         AcsJloadModulesErrorEx error = new AcsJloadModulesErrorEx("load failed");
