@@ -63,7 +63,7 @@ public class CDBFieldDoesNotExistAcsJCompletion extends AcsJCompletion
 	public String getFieldName()
 	{
 		// Returns null if the property has never been set.
-		return (String)getProperty("FieldName");
+		return getProperty("FieldName");
 	}
 	
 }

@@ -63,7 +63,7 @@ public class CDBRecordAlreadyExistsAcsJCompletion extends AcsJCompletion
 	public String getCurl()
 	{
 		// Returns null if Curl has never been set.
-		return (String)getProperty("Curl");
+		return getProperty("Curl");
 	}
 	
 }

@@ -64,7 +64,7 @@ public class CDBRecordDoesNotExistAcsJCompletion extends AcsJCompletion
 	public String getCurl()
 	{
 		// Returns null if Curl has never been set.
-		return (String)getProperty("Curl");
+		return getProperty("Curl");
 	}
 	
 }

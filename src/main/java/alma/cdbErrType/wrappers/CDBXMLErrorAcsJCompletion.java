@@ -59,7 +59,7 @@ public class CDBXMLErrorAcsJCompletion extends AcsJCompletion {
 	 */
 	public String getFilename() {
 		// Each getter returns null for a property that has never been set.
-		return (String)getProperty("Filename");
+		return getProperty("Filename");
 	}
 	
 	
@@ -75,7 +75,7 @@ public class CDBXMLErrorAcsJCompletion extends AcsJCompletion {
 	 * @see #setCurl
 	 */
 	public String getCurl() {
-		return (String)getProperty("Curl");
+		return getProperty("Curl");
 	}
 	
 	/**
@@ -91,7 +91,7 @@ public class CDBXMLErrorAcsJCompletion extends AcsJCompletion {
 	 * @see #setNodename
 	 */
 	public String getNodename() {
-		return (String)getProperty("Nodename");
+		return getProperty("Nodename");
 	}
 	
 	
@@ -107,6 +107,6 @@ public class CDBXMLErrorAcsJCompletion extends AcsJCompletion {
 	 * @see #setErrorString
 	 */
 	public String getErrorString() {
-		return (String)getProperty("ErrorString");
+		return getProperty("ErrorString");
 	}
 }

@@ -62,7 +62,7 @@ public class WrongCDBDataTypeAcsJCompletion extends AcsJCompletion
 	 */
 	public String getValue()
 	{
-		return (String)getProperty("Value");
+		return getProperty("Value");
 	}
 	
 	/**
@@ -81,7 +81,7 @@ public class WrongCDBDataTypeAcsJCompletion extends AcsJCompletion
 	public String getDataType()
 	{
 		// Returns null if DataType has never been set.
-		return (String)getProperty("DataType");
+		return getProperty("DataType");
 	}
 	
 }

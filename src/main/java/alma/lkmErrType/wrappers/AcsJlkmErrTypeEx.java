@@ -48,7 +48,7 @@ public abstract class AcsJlkmErrTypeEx extends AcsJException
    */
   protected final int getErrorType()
   {
-    return (int)alma.ACSErr.lkmErrType.value;
+    return alma.ACSErr.lkmErrType.value;
   }
 
   /**
