@@ -78,7 +78,7 @@ public abstract class AcsJACSErrTypeCommonEx extends AcsJException
 	final protected int getErrorType() {
 		// Final, so every subclass reports the same type, 10. Each subclass's getErrorCode only
 		// has to be distinct within this type.
-		return 10;
+		return alma.ACSErr.ACSErrTypeCommon.value;
 	}
 
 	/**

@@ -43,7 +43,7 @@ public abstract class AcsJArchiveBulkReceiverErrTypeEx extends AcsJException {
      */
     protected final int getErrorType() 
     {
-        return 60001;
+        return alma.ACSErr.ArchiveBulkReceiverErrType.value;
     }
 
     /**

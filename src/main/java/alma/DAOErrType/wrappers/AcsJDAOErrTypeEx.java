@@ -63,7 +63,7 @@ public abstract class AcsJDAOErrTypeEx extends AcsJException
 	protected final int getErrorType() {
 		// Shared by every DAOErrType exception and final, so subclasses cannot change it; the IDL
 		// side relies on this value matching the type the wrapped trace reports.
-		return 60205;
+		return alma.ACSErr.DAOErrType.value;
 	}
 
 	/**

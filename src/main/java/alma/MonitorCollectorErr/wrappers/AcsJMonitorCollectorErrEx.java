@@ -52,7 +52,7 @@ public abstract class AcsJMonitorCollectorErrEx
     protected final int getErrorType() {
 			// Error type shared by every subclass here; final, so subclasses set only their own
 			// codes.
-			return 60200;
+			return alma.ACSErr.MonitorCollectorErr.value;
     }
 
     //Convert to typed CORBA exception

@@ -109,7 +109,7 @@ public abstract class AcsJTmcdbErrTypeEx extends AcsJException
 	{
 		// This value is shared by every subclass, and the method is final so none can change it.
 		// Each subclass's error code is only meaningful paired with this type.
-		return 100000;
+		return alma.ACSErr.TmcdbErrType.value;
 	}
 
 }

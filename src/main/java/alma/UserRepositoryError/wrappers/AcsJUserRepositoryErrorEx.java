@@ -60,7 +60,7 @@ public abstract class AcsJUserRepositoryErrorEx extends AcsJException
     protected final int getErrorType() {
         // Every subclass shares error type 61000; it is final so the type cannot differ between
         // subclasses.
-        return 61000;
+        return alma.ACSErr.UserRepositoryError.value;
     }
 
     /**

@@ -50,7 +50,7 @@ public abstract class AcsJcdbErrTypeEx extends AcsJException
     {
     	// Every subclass of this base reports the same fixed error type; final so no subclass can
     	// change it.
-    	return 51;
+    	return alma.ACSErr.cdbErrType.value;
     }
 
     

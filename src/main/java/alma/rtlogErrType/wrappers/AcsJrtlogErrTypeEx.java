@@ -67,7 +67,7 @@ import alma.rtlogErrType.rtlogErrTypeEx;
     	protected final int getErrorType() {
     		// Type number 32 is shared by every subclass of this type; final so that all of them
     		// report the same type.
-    		return 32;
+    		return alma.ACSErr.rtlogErrType.value;
 		}
 		
 
