@@ -52,8 +52,8 @@ public class _MapStub extends ObjectImpl implements Map
     { 
       // This flag is the responseExpected argument of _request. Because it is true, _invoke waits
       // for a reply, and the unsigned long result can be read from that reply.
-      boolean endOfLoop = true;
-      output = _request("remove_all_elements_with_key", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("remove_all_elements_with_key", responseExpected);
     // Arguments must be written in the same order and with the same types the remote operation
     // declares. The receiving side reads them positionally, and any mismatch corrupts every later
     // value.
@@ -122,8 +122,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("locate_next_element", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("locate_next_element", responseExpected);
     output.write_any(p1);
     // The iterator is sent as an object reference through its helper. The remote side acts on that
     // same iterator, not on a copy of its position.
@@ -182,8 +182,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("contains_element", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("contains_element", responseExpected);
     // The Any is written with its own type code. The remote side checks that type against the
     // collection's element type.
     output.write_any(p1);
@@ -233,10 +233,10 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
+      boolean responseExpected = true;
       // The operation name on the wire must equal the IDL operation name character for character.
       // The remote side dispatches on this string.
-      output = _request("add_or_replace_element_with_key_set_iterator", endOfLoop);
+      output = _request("add_or_replace_element_with_key_set_iterator", responseExpected);
     output.write_any(p1);
     org.omg.CosCollection.IteratorHelper.write(output,p2);
 
@@ -288,8 +288,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("contains_all_keys_from", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("contains_all_keys_from", responseExpected);
     // A null reference is marshalled by the helper and not rejected in this stub.
     org.omg.CosCollection.KeyCollectionHelper.write(output,p1);
 
@@ -338,8 +338,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("locate_or_add_element_set_iterator", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("locate_or_add_element_set_iterator", responseExpected);
     output.write_any(p1);
     org.omg.CosCollection.IteratorHelper.write(output,p2);
 
@@ -391,9 +391,9 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
+      boolean responseExpected = true;
       // No arguments follow the request header, so the request goes out as soon as it is created.
-      output = _request("number_of_different_elements", endOfLoop);
+      output = _request("number_of_different_elements", responseExpected);
 
       input = _invoke(output);
       // An unsigned long read into an int. Values above 2147483647 appear negative.
@@ -440,8 +440,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("locate_next_element_with_key", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("locate_next_element_with_key", responseExpected);
     output.write_any(p1);
     org.omg.CosCollection.IteratorHelper.write(output,p2);
 
@@ -493,10 +493,10 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
+      boolean responseExpected = true;
       // Attribute reads use the "_get_" prefix on the wire. Sending "element_type" would not match
       // the remote operation.
-      output = _request("_get_element_type", endOfLoop);
+      output = _request("_get_element_type", responseExpected);
 
       input = _invoke(output);
       // The reply holds only a TypeCode, which describes the element type rather than any element
@@ -544,8 +544,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("create_iterator", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("create_iterator", responseExpected);
       output.write_boolean(p1);
 
 
@@ -593,8 +593,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("add_intersection", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("add_intersection", responseExpected);
     org.omg.CosCollection.MapHelper.write(output,p1);
     org.omg.CosCollection.MapHelper.write(output,p2);
 
@@ -647,8 +647,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("locate_element_with_key", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("locate_element_with_key", responseExpected);
     output.write_any(p1);
     org.omg.CosCollection.IteratorHelper.write(output,p2);
 
@@ -700,8 +700,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("number_of_elements_with_key", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("number_of_elements_with_key", responseExpected);
     output.write_any(p1);
 
 
@@ -748,8 +748,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("is_empty", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("is_empty", responseExpected);
 
       input = _invoke(output);
       return input.read_boolean();
@@ -793,8 +793,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("locate_or_add_element_with_key_set_iterator", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("locate_or_add_element_with_key_set_iterator", responseExpected);
     output.write_any(p1);
     org.omg.CosCollection.IteratorHelper.write(output,p2);
 
@@ -845,8 +845,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("locate_or_add_element", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("locate_or_add_element", responseExpected);
     output.write_any(p1);
 
 
@@ -893,8 +893,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("remove_all_occurrences", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("remove_all_occurrences", responseExpected);
     output.write_any(p1);
 
 
@@ -942,8 +942,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("locate_or_add_element_with_key", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("locate_or_add_element_with_key", responseExpected);
     output.write_any(p1);
 
 
@@ -990,8 +990,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("remove_element", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("remove_element", responseExpected);
     output.write_any(p1);
 
 
@@ -1039,8 +1039,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("locate_element", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("locate_element", responseExpected);
     output.write_any(p1);
     org.omg.CosCollection.IteratorHelper.write(output,p2);
 
@@ -1092,8 +1092,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("add_element", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("add_element", responseExpected);
     output.write_any(p1);
 
 
@@ -1141,8 +1141,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("replace_element_at", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("replace_element_at", responseExpected);
     // The iterator reference is written before the Any, matching this operation's parameter order.
     org.omg.CosCollection.IteratorHelper.write(output,p1);
     output.write_any(p2);
@@ -1197,8 +1197,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("add_or_replace_element_with_key", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("add_or_replace_element_with_key", responseExpected);
     output.write_any(p1);
 
 
@@ -1245,8 +1245,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("remove_element_with_key", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("remove_element_with_key", responseExpected);
     output.write_any(p1);
 
 
@@ -1293,8 +1293,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("retrieve_element_at", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("retrieve_element_at", responseExpected);
     org.omg.CosCollection.IteratorHelper.write(output,p1);
 
 
@@ -1351,9 +1351,9 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
+      boolean responseExpected = true;
       // The "_get_" prefix is required for attribute reads, as with element_type.
-      output = _request("_get_key_type", endOfLoop);
+      output = _request("_get_key_type", responseExpected);
 
       input = _invoke(output);
       return input.read_TypeCode();
@@ -1397,8 +1397,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("destroy", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("destroy", responseExpected);
 
       input = _invoke(output);
       return;
@@ -1441,8 +1441,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("difference_with", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("difference_with", responseExpected);
     org.omg.CosCollection.MapHelper.write(output,p1);
 
 
@@ -1490,8 +1490,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("keys", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("keys", responseExpected);
     // The helper writes the sequence length before the elements. An empty array sends a length of
     // zero.
     org.omg.CosCollection.AnySequenceHelper.write(output,p1);
@@ -1544,8 +1544,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("replace_element_with_key_set_iterator", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("replace_element_with_key_set_iterator", responseExpected);
     output.write_any(p1);
     org.omg.CosCollection.IteratorHelper.write(output,p2);
 
@@ -1597,8 +1597,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("contains_all_from", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("contains_all_from", responseExpected);
     org.omg.CosCollection.CollectionHelper.write(output,p1);
 
 
@@ -1646,8 +1646,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("number_of_elements", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("number_of_elements", responseExpected);
 
       input = _invoke(output);
       return input.read_ulong();
@@ -1690,8 +1690,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("add_all_from", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("add_all_from", responseExpected);
     org.omg.CosCollection.CollectionHelper.write(output,p1);
 
 
@@ -1738,8 +1738,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("intersection_with", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("intersection_with", responseExpected);
     org.omg.CosCollection.MapHelper.write(output,p1);
 
 
@@ -1786,8 +1786,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("locate_next_element_with_different_key", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("locate_next_element_with_different_key", responseExpected);
     org.omg.CosCollection.IteratorHelper.write(output,p1);
 
 
@@ -1838,8 +1838,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("union_with", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("union_with", responseExpected);
     org.omg.CosCollection.MapHelper.write(output,p1);
 
 
@@ -1887,8 +1887,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("remove_element_at", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("remove_element_at", responseExpected);
     org.omg.CosCollection.IteratorHelper.write(output,p1);
 
 
@@ -1938,8 +1938,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("number_of_occurrences", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("number_of_occurrences", responseExpected);
     output.write_any(p1);
 
 
@@ -1986,8 +1986,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("number_of_different_keys", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("number_of_different_keys", responseExpected);
 
       input = _invoke(output);
       return input.read_ulong();
@@ -2030,8 +2030,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("equal", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("equal", responseExpected);
     org.omg.CosCollection.MapHelper.write(output,p1);
 
 
@@ -2078,8 +2078,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("remove_all", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("remove_all", responseExpected);
 
       input = _invoke(output);
       return input.read_ulong();
@@ -2122,8 +2122,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("add_union", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("add_union", responseExpected);
     org.omg.CosCollection.MapHelper.write(output,p1);
     org.omg.CosCollection.MapHelper.write(output,p2);
 
@@ -2171,8 +2171,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("replace_element_with_key", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("replace_element_with_key", responseExpected);
     output.write_any(p1);
 
 
@@ -2220,8 +2220,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("add_element_set_iterator", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("add_element_set_iterator", responseExpected);
     output.write_any(p1);
     org.omg.CosCollection.IteratorHelper.write(output,p2);
 
@@ -2272,8 +2272,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("contains_element_with_key", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("contains_element_with_key", responseExpected);
     output.write_any(p1);
 
 
@@ -2320,8 +2320,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("add_difference", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("add_difference", responseExpected);
     org.omg.CosCollection.MapHelper.write(output,p1);
     org.omg.CosCollection.MapHelper.write(output,p2);
 
@@ -2369,8 +2369,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("not_equal", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("not_equal", responseExpected);
     org.omg.CosCollection.MapHelper.write(output,p1);
 
 
@@ -2418,8 +2418,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("all_elements_do", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("all_elements_do", responseExpected);
     org.omg.CosCollection.CommandHelper.write(output,p1);
 
 
@@ -2464,8 +2464,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("retrieve_element_with_key", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("retrieve_element_with_key", responseExpected);
     output.write_any(p1);
 
 
@@ -2517,8 +2517,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("locate_next_different_element", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("locate_next_different_element", responseExpected);
     org.omg.CosCollection.IteratorHelper.write(output,p1);
 
 
@@ -2568,8 +2568,8 @@ public class _MapStub extends ObjectImpl implements Map
     InputStream input = null;
     try
     { 
-      boolean endOfLoop = true;
-      output = _request("key", endOfLoop);
+      boolean responseExpected = true;
+      output = _request("key", responseExpected);
     output.write_any(p1);
 
 
