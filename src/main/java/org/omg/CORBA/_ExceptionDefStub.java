@@ -64,22 +64,22 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
     }
     // Reached only once the object is local. The operation name matches the remote one, so the ORB
     // sees the same call either way.
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("create_struct", _opsClass);
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("create_struct", _opsClass);
     // A null servant means the ORB declined the local call. This is reported as UNKNOWN, and no
     // remote call is tried.
-    if (servant == null) {
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
     // The cast holds because _opsClass was passed to _servant_preinvoke.
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
       // On this path the servant gets the caller's own objects, not marshalled copies, so it
       // shares the members array with the caller.
-      return so.create_struct(id, name, version, members);
+      return servant.create_struct(id, name, version, members);
     } finally {
       // Always paired with the preinvoke above, even when the servant throws, so the ORB can close
       // the local call.
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -106,15 +106,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("_set_members", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_set_members", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      so.members(_val);
+      servant.members(_val);
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -144,15 +144,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("create_constant", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("create_constant", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.create_constant(id, name, version, type, value);
+      return servant.create_constant(id, name, version, type, value);
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -176,15 +176,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("_get_containing_repository", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_containing_repository", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.containing_repository();
+      return servant.containing_repository();
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -207,15 +207,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("_get_def_kind", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_def_kind", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.def_kind();
+      return servant.def_kind();
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -238,15 +238,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("_get_absolute_name", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_absolute_name", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.absolute_name();
+      return servant.absolute_name();
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -274,15 +274,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("create_alias", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("create_alias", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.create_alias(id, name, version, original_type);
+      return servant.create_alias(id, name, version, original_type);
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -305,15 +305,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("_get_name", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_name", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.name();
+      return servant.name();
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -336,15 +336,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("_get_type", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_type", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.type();
+      return servant.type();
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -368,15 +368,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("_set_name", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_set_name", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      so.name(_val);
+      servant.name(_val);
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -406,15 +406,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("create_union", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("create_union", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.create_union(id, name, version, discriminator_type, members);
+      return servant.create_union(id, name, version, discriminator_type, members);
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -439,15 +439,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("lookup", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("lookup", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.lookup(search_name);
+      return servant.lookup(search_name);
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -474,15 +474,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("create_native", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("create_native", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.create_native(id, name, version);
+      return servant.create_native(id, name, version);
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -510,15 +510,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("create_value_box", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("create_value_box", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.create_value_box(id, name, version, original_type_def);
+      return servant.create_value_box(id, name, version, original_type_def);
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -547,15 +547,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("lookup_name", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("lookup_name", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.lookup_name(search_name, levels_to_search, limit_type, exclude_inherited);
+      return servant.lookup_name(search_name, levels_to_search, limit_type, exclude_inherited);
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -578,15 +578,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("_get_defined_in", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_defined_in", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.defined_in();
+      return servant.defined_in();
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -609,15 +609,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("_get_version", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_version", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.version();
+      return servant.version();
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -645,15 +645,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("describe_contents", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("describe_contents", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.describe_contents(limit_type, exclude_inherited, max_returned_objs);
+      return servant.describe_contents(limit_type, exclude_inherited, max_returned_objs);
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -677,15 +677,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("_set_version", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_set_version", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      so.version(_val);
+      servant.version(_val);
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -708,15 +708,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("describe", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("describe", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.describe();
+      return servant.describe();
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -743,15 +743,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("create_module", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("create_module", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.create_module(id, name, version);
+      return servant.create_module(id, name, version);
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -787,15 +787,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("create_value", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("create_value", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.create_value(id, name, version, is_custom, is_abstract, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers);
+      return servant.create_value(id, name, version, is_custom, is_abstract, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers);
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -822,15 +822,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("contents", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("contents", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.contents(limit_type, exclude_inherited);
+      return servant.contents(limit_type, exclude_inherited);
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -853,15 +853,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("_get_id", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_id", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.id();
+      return servant.id();
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -889,15 +889,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("create_enum", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("create_enum", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.create_enum(id, name, version, members);
+      return servant.create_enum(id, name, version, members);
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -924,15 +924,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("move", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("move", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      so.move(new_container, new_name, new_version);
+      servant.move(new_container, new_name, new_version);
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -960,15 +960,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("create_exception", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("create_exception", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.create_exception(id, name, version, members);
+      return servant.create_exception(id, name, version, members);
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -990,15 +990,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("destroy", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("destroy", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      so.destroy();
+      servant.destroy();
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -1023,15 +1023,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("_get_members", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_members", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.members();
+      return servant.members();
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -1060,15 +1060,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("create_interface", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("create_interface", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      return so.create_interface(id, name, version, base_interfaces, is_abstract);
+      return servant.create_interface(id, name, version, base_interfaces, is_abstract);
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 
@@ -1092,15 +1092,15 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _releaseReply(in);
       }
     }
-    org.omg.CORBA.portable.ServantObject servant = _servant_preinvoke("_set_id", _opsClass);
-    if (servant == null) {
+    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_set_id", _opsClass);
+    if (so == null) {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     }
-    org.omg.CORBA.ExceptionDefOperations so = (org.omg.CORBA.ExceptionDefOperations) servant.servant;
+    org.omg.CORBA.ExceptionDefOperations servant = (org.omg.CORBA.ExceptionDefOperations) so.servant;
     try {
-      so.id(_val);
+      servant.id(_val);
     } finally {
-      _servant_postinvoke(servant);
+      _servant_postinvoke(so);
     }
   }
 }
