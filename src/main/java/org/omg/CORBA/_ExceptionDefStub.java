@@ -54,8 +54,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         // Runs on success, on retry and on error, so each attempt's reply is released once. When
         // no reply was received it is given null.
@@ -100,8 +100,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -138,8 +138,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -170,8 +170,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -201,8 +201,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -232,8 +232,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -268,8 +268,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -299,8 +299,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -330,8 +330,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -362,8 +362,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -400,8 +400,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -433,8 +433,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -468,8 +468,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -504,8 +504,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -541,8 +541,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -572,8 +572,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -603,8 +603,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -639,8 +639,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -671,8 +671,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -702,8 +702,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -737,8 +737,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -781,8 +781,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -816,8 +816,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -847,8 +847,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -883,8 +883,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -918,8 +918,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -954,8 +954,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -984,8 +984,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -1017,8 +1017,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -1054,8 +1054,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
@@ -1086,8 +1086,8 @@ public class _ExceptionDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
       } catch (org.omg.CORBA.portable.RemarshalException e) {
         continue;
       } catch (org.omg.CORBA.portable.ApplicationException e) {
-        String serverId = e.getId();
-        throw new RuntimeException("Unexpected exception " + serverId);
+        String exceptionId = e.getId();
+        throw new RuntimeException("Unexpected exception " + exceptionId);
       } finally {
         _releaseReply(in);
       }
