@@ -221,9 +221,9 @@ public abstract class EqualitySequencePOA
             {
                 Iterator _result;
                 // The one boolean argument is passed straight to create_iterator.
-                boolean orderedd = in.read_boolean();
+                boolean read_only = in.read_boolean();
                 out = response.createReply();
-                _result = create_iterator(orderedd);
+                _result = create_iterator(read_only);
                 IteratorHelper.write(out, _result);
 
             }
@@ -749,11 +749,11 @@ public abstract class EqualitySequencePOA
             case 35: // create_ordered_iterator
             {
                 OrderedIterator _result;
-                // Two booleans are read in IDL order: startFromLast, then unchanged.
-                boolean startFromLast = in.read_boolean();
-                boolean unchanged = in.read_boolean();
+                // Two booleans are read in IDL order: read_only, then reverse_iteration.
+                boolean read_only = in.read_boolean();
+                boolean reverse_iteration = in.read_boolean();
                 out = response.createReply();
-                _result = create_ordered_iterator(startFromLast,unchanged);
+                _result = create_ordered_iterator(read_only,reverse_iteration);
                 OrderedIteratorHelper.write (out, _result);
             }
             break;

@@ -219,14 +219,14 @@ public class _BagStub extends ObjectImpl implements Bag {
     }
   }
 
-  public Iterator create_iterator(boolean stability) {
+  public Iterator create_iterator(boolean read_only) {
     while (true) {
       if (_is_local()) {
         ServantObject servantObject = _servant_preinvoke("create_iterator", _opsClass);
         if (servantObject != null) {
           try {
             BagOperations bag = (BagOperations) servantObject.servant;
-            return bag.create_iterator(stability);
+            return bag.create_iterator(read_only);
           } finally {
             _servant_postinvoke(servantObject);
           }
@@ -234,10 +234,10 @@ public class _BagStub extends ObjectImpl implements Bag {
       }
       InputStream in = null;
       try {
-        // This operation takes only one in parameter, so the stability flag is the whole request
+        // This operation takes only one in parameter, so the read_only flag is the whole request
         // body.
         OutputStream out = _request("create_iterator", true);
-        out.write_boolean(stability);
+        out.write_boolean(read_only);
         in = _invoke(out);
         // The result is an object reference decoded by the helper, not a value copy of an
         // iterator.

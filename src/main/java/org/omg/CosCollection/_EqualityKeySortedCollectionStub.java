@@ -1755,13 +1755,13 @@ public class _EqualityKeySortedCollectionStub
 	}
 
 	/**
-	 * Two booleans are sent in parameter order: ascending, then read_only. No user exceptions are
-	 * declared.
+	 * Two booleans are sent in parameter order: read_only, then reverse_iteration. No user exceptions
+	 * are declared.
 	 */
 	@Override
 	public  OrderedIterator create_ordered_iterator (
-		boolean ascending, 
-		boolean read_only
+		boolean read_only, 
+		boolean reverse_iteration
 	)	{
 		String cmdName = "create_ordered_iterator";
 		while (true) {
@@ -1772,7 +1772,7 @@ public class _EqualityKeySortedCollectionStub
 					throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 				servant = (EqualityKeySortedCollectionOperations) servantObject.servant;
 				try {
-					return servant.create_ordered_iterator (ascending, read_only);
+					return servant.create_ordered_iterator (read_only, reverse_iteration);
 				} finally {
 					_servant_postinvoke (servantObject);
 				}
@@ -1780,11 +1780,11 @@ public class _EqualityKeySortedCollectionStub
 			InputStream input = null;
 			try {
 				OutputStream output = _request (cmdName, true);
-				output.write_boolean(ascending);
 				output.write_boolean(read_only);
+				output.write_boolean(reverse_iteration);
 				input = _invoke(output);
 				// Reads an OrderedIterator reference from the reply. The two booleans before it
-				// were written in parameter order: ascending, then read_only.
+				// were written in parameter order: read_only, then reverse_iteration.
 				OrderedIterator _result = OrderedIteratorHelper.read(input);
 				return _result;
 			} catch (RemarshalException e) {

@@ -243,15 +243,15 @@ public class _EqualitySequenceStub extends org.omg.CORBA.portable.ObjectImpl imp
     } // element_type
 
     /**
-     * The single boolean stay_in_sync goes out, and an Iterator reference is read back through
+     * The single boolean read_only goes out, and an Iterator reference is read back through
      * IteratorHelper. No user exceptions are mapped.
      */
-    public org.omg.CosCollection.Iterator create_iterator (boolean stay_in_sync) {
+    public org.omg.CosCollection.Iterator create_iterator (boolean read_only) {
         while (!this._is_local ()) {
             org.omg.CORBA.portable.InputStream _in = null;
             try {
                 org.omg.CORBA.portable.OutputStream _out = _request ("create_iterator", true);
-                _out.write_boolean (stay_in_sync);
+                _out.write_boolean (read_only);
                 _in = _invoke (_out);
                 org.omg.CosCollection.Iterator _result = org.omg.CosCollection.IteratorHelper.read (_in);
                 return _result;
@@ -268,7 +268,7 @@ public class _EqualitySequenceStub extends org.omg.CORBA.portable.ObjectImpl imp
             throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
         EqualitySequenceOperations _servant = (EqualitySequenceOperations) _so.servant;
         try {
-            return _servant.create_iterator (stay_in_sync);
+            return _servant.create_iterator (read_only);
         } finally {
             _servant_postinvoke (_so);
         }
@@ -1306,15 +1306,15 @@ public class _EqualitySequenceStub extends org.omg.CORBA.portable.ObjectImpl imp
      * Two booleans go out and an OrderedIterator reference is read back through
      * OrderedIteratorHelper. No user exceptions are mapped.
      */
-    public org.omg.CosCollection.OrderedIterator create_ordered_iterator (boolean stay_in_sync, boolean reverse) {
+    public org.omg.CosCollection.OrderedIterator create_ordered_iterator (boolean read_only, boolean reverse) {
         while (!this._is_local ()) {
             org.omg.CORBA.portable.InputStream _in = null;
             try {
                 org.omg.CORBA.portable.OutputStream _out = _request ("create_ordered_iterator", true);
-                // Both arguments are booleans and go out in declaration order, stay_in_sync first.
+                // Both arguments are booleans and go out in declaration order, read_only first.
                 // Swapping these two lines would still compile and would silently exchange their
                 // meaning on the server.
-                _out.write_boolean (stay_in_sync);
+                _out.write_boolean (read_only);
                 _out.write_boolean (reverse);
                 _in = _invoke (_out);
                 org.omg.CosCollection.OrderedIterator _result = org.omg.CosCollection.OrderedIteratorHelper.read (_in);
@@ -1332,7 +1332,7 @@ public class _EqualitySequenceStub extends org.omg.CORBA.portable.ObjectImpl imp
             throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
         EqualitySequenceOperations _servant = (EqualitySequenceOperations) _so.servant;
         try {
-            return _servant.create_ordered_iterator (stay_in_sync, reverse);
+            return _servant.create_ordered_iterator (read_only, reverse);
         } finally {
             _servant_postinvoke (_so);
         }

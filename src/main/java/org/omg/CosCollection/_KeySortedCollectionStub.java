@@ -265,12 +265,12 @@ public class _KeySortedCollectionStub extends ObjectImpl implements KeySortedCol
      * Returns an iterator reference unmarshalled from the reply. The flag is sent as the only
      * argument.
      */
-    public Iterator create_iterator(boolean only_updatable) {
+    public Iterator create_iterator(boolean read_only) {
         while (!this._is_local()) {
             InputStream _in = null;
             try {
                 OutputStream _out = this._request("create_iterator", true);
-                _out.write_boolean(only_updatable);
+                _out.write_boolean(read_only);
                 _in = this._invoke(_out);
                 return IteratorHelper.read(_in);
             } catch (RemarshalException _rx) {
@@ -285,7 +285,7 @@ public class _KeySortedCollectionStub extends ObjectImpl implements KeySortedCol
         if (_so == null) throw new UNKNOWN("local invocations not supported!");
         KeySortedCollectionOperations _self = (KeySortedCollectionOperations) _so.servant;
         try {
-            return _self.create_iterator(only_updatable);
+            return _self.create_iterator(read_only);
         } finally {
             this._servant_postinvoke(_so);
         }
@@ -901,15 +901,15 @@ public class _KeySortedCollectionStub extends ObjectImpl implements KeySortedCol
     }
 
     /**
-     * The two flags are written in declaration order, forward first.
+     * The two flags are written in declaration order, read_only first.
      */
-    public OrderedIterator create_ordered_iterator(boolean forward, boolean only_updatable) {
+    public OrderedIterator create_ordered_iterator(boolean read_only, boolean reverse_iteration) {
         while (!this._is_local()) {
             InputStream _in = null;
             try {
                 OutputStream _out = this._request("create_ordered_iterator", true);
-                _out.write_boolean(forward);
-                _out.write_boolean(only_updatable);
+                _out.write_boolean(read_only);
+                _out.write_boolean(reverse_iteration);
                 _in = this._invoke(_out);
                 return OrderedIteratorHelper.read(_in);
             } catch (RemarshalException _rx) {
@@ -924,7 +924,7 @@ public class _KeySortedCollectionStub extends ObjectImpl implements KeySortedCol
         if (_so == null) throw new UNKNOWN("local invocations not supported!");
         KeySortedCollectionOperations _self = (KeySortedCollectionOperations) _so.servant;
         try {
-            return _self.create_ordered_iterator(forward, only_updatable);
+            return _self.create_ordered_iterator(read_only, reverse_iteration);
         } finally {
             this._servant_postinvoke(_so);
         }

@@ -190,16 +190,16 @@ public class _OrderedCollectionStub extends org.omg.CORBA.portable.ObjectImpl
     }
     }
 
-    public org.omg.CosCollection.OrderedIterator create_ordered_iterator(boolean forward, boolean reverse)
+    public org.omg.CosCollection.OrderedIterator create_ordered_iterator(boolean read_only, boolean reverse)
     {
     while(true) {
     if(!this._is_local()) {
 	InputStream _in = null;
 	try {
 	    OutputStream _out = _request("create_ordered_iterator",true);
-	    // Two unlabelled booleans travel here, forward then reverse, so their order is the only
+	    // Two unlabelled booleans travel here, read_only then reverse, so their order is the only
 	    // thing that tells them apart.
-	    _out.write_boolean(forward);
+	    _out.write_boolean(read_only);
 	    _out.write_boolean(reverse);
 	    _in = this._invoke(_out);
             org.omg.CosCollection.OrderedIterator _result = org.omg.CosCollection.OrderedIteratorHelper.read(_in);
@@ -217,7 +217,7 @@ public class _OrderedCollectionStub extends org.omg.CORBA.portable.ObjectImpl
                 throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 	org.omg.CosCollection.OrderedCollectionOperations _localServant = (org.omg.CosCollection.OrderedCollectionOperations)_so.servant;
 	try{
-            return _localServant.create_ordered_iterator(forward,reverse);
+            return _localServant.create_ordered_iterator(read_only,reverse);
         } finally {
 	    _servant_postinvoke(_so);
 	}
@@ -328,14 +328,14 @@ public class _OrderedCollectionStub extends org.omg.CORBA.portable.ObjectImpl
     }
     }
 
-    public org.omg.CosCollection.Iterator create_iterator(boolean forward)
+    public org.omg.CosCollection.Iterator create_iterator(boolean read_only)
     {
     while(true) {
     if(!this._is_local()) {
 	InputStream _in = null;
 	try {
 	    OutputStream _out = _request("create_iterator",true);
-	    _out.write_boolean(forward);
+	    _out.write_boolean(read_only);
 	    _in = this._invoke(_out);
             org.omg.CosCollection.Iterator _result = org.omg.CosCollection.IteratorHelper.read(_in);
             return _result;
@@ -352,7 +352,7 @@ public class _OrderedCollectionStub extends org.omg.CORBA.portable.ObjectImpl
                 throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 	org.omg.CosCollection.OrderedCollectionOperations _localServant = (org.omg.CosCollection.OrderedCollectionOperations)_so.servant;
 	try{
-            return _localServant.create_iterator(forward);
+            return _localServant.create_iterator(read_only);
         } finally {
 	    _servant_postinvoke(_so);
 	}

@@ -413,7 +413,7 @@ public class _SetStub extends org.omg.CORBA.portable.ObjectImpl implements org.o
           }
   } // remove_all
 
-  public org.omg.CosCollection.Iterator create_iterator (boolean as_set)
+  public org.omg.CosCollection.Iterator create_iterator (boolean read_only)
   {
         while (!_is_local ())
           {
@@ -422,9 +422,9 @@ public class _SetStub extends org.omg.CORBA.portable.ObjectImpl implements org.o
               {
                 org.omg.CORBA.portable.OutputStream out = _request 
                 ("create_iterator", true);
-                // as_set is written as the request's only argument, and the server reads it in
+                // read_only is written as the request's only argument, and the server reads it in
                 // this position.
-                out.write_boolean (as_set);
+                out.write_boolean (read_only);
                 in = _invoke (out);
                 // The new iterator arrives as an object reference unmarshalled by IteratorHelper.
                 org.omg.CosCollection.Iterator $result = org.omg.CosCollection.IteratorHelper.read (in);
@@ -451,7 +451,7 @@ public class _SetStub extends org.omg.CORBA.portable.ObjectImpl implements org.o
             org.omg.CosCollection.SetOperations _self = (org.omg.CosCollection.SetOperations) _so.servant;
             try
               {
-                return _self.create_iterator (as_set);
+                return _self.create_iterator (read_only);
               }
             finally
               {
