@@ -397,17 +397,17 @@ public abstract class KeySortedIteratorPOA extends Servant implements InvokeHand
         int nr_to_get = is.read_ulong();
         try {
           AnySequenceHolder elements = new AnySequenceHolder();
-          org.omg.CORBA.BooleanHolder end_reached = new org.omg.CORBA.BooleanHolder();
+          org.omg.CORBA.BooleanHolder more = new org.omg.CORBA.BooleanHolder();
           boolean $result = false;
           out = rh.createReply();
-          $result = retrieve_next_n_elements(nr_to_get, elements, end_reached);
+          $result = retrieve_next_n_elements(nr_to_get, elements, more);
           out.write_boolean($result);
           // elements.value starts null in a new holder and is written regardless of the result, so
           // the implementation must set it even when nothing is retrieved.
           AnySequenceHelper.write(out,elements.value);
-          // end_reached comes after the sequence. If the implementation never sets it, the
+          // more comes after the sequence. If the implementation never sets it, the
           // holder's initial false is sent.
-          out.write_boolean(end_reached.value);
+          out.write_boolean(more.value);
         } catch ( IteratorInvalid $ex)  {
           out = rh.createExceptionReply();
           IteratorInvalidHelper.write(out,$ex);
@@ -628,14 +628,14 @@ public abstract class KeySortedIteratorPOA extends Servant implements InvokeHand
       {
         try {
           org.omg.CORBA.AnyHolder element = new org.omg.CORBA.AnyHolder();
-          org.omg.CORBA.BooleanHolder at_beginning = new org.omg.CORBA.BooleanHolder();
+          org.omg.CORBA.BooleanHolder more = new org.omg.CORBA.BooleanHolder();
           boolean $result = false;
           out = rh.createReply();
-          $result = retrieve_element_set_to_previous(element, at_beginning);
+          $result = retrieve_element_set_to_previous(element, more);
           out.write_boolean($result);
           out.write_any(element.value);
-          // at_beginning is the last item, after the result and the element.
-          out.write_boolean(at_beginning.value);
+          // more is the last item, after the result and the element.
+          out.write_boolean(more.value);
         } catch ( IteratorInvalid $ex)  {
           out = rh.createExceptionReply();
           IteratorInvalidHelper.write(out,$ex);
@@ -699,15 +699,15 @@ public abstract class KeySortedIteratorPOA extends Servant implements InvokeHand
         int nr_to_get = is.read_ulong();
         try {
           AnySequenceHolder elements = new AnySequenceHolder();
-          org.omg.CORBA.BooleanHolder at_beginning = new org.omg.CORBA.BooleanHolder();
+          org.omg.CORBA.BooleanHolder more = new org.omg.CORBA.BooleanHolder();
           boolean $result = false;
           out = rh.createReply();
-          $result = retrieve_previous_n_elements(nr_to_get, elements, at_beginning);
+          $result = retrieve_previous_n_elements(nr_to_get, elements, more);
           out.write_boolean($result);
           AnySequenceHelper.write(out,elements.value);
-          // The sequence and then at_beginning follow the boolean result, the same layout as the
+          // The sequence and then more follow the boolean result, the same layout as the
           // next-direction retrieval.
-          out.write_boolean(at_beginning.value);
+          out.write_boolean(more.value);
         } catch ( IteratorInvalid $ex)  {
           out = rh.createExceptionReply();
           IteratorInvalidHelper.write(out,$ex);
@@ -980,14 +980,14 @@ public abstract class KeySortedIteratorPOA extends Servant implements InvokeHand
       {
         try {
           org.omg.CORBA.AnyHolder element = new org.omg.CORBA.AnyHolder();
-          org.omg.CORBA.BooleanHolder at_end = new org.omg.CORBA.BooleanHolder();
+          org.omg.CORBA.BooleanHolder more = new org.omg.CORBA.BooleanHolder();
           boolean $result = false;
           out = rh.createReply();
-          $result = retrieve_element_set_to_next(element, at_end);
+          $result = retrieve_element_set_to_next(element, more);
           out.write_boolean($result);
           out.write_any(element.value);
-          // at_end is the last item, after the result and the element.
-          out.write_boolean(at_end.value);
+          // more is the last item, after the result and the element.
+          out.write_boolean(more.value);
         } catch ( IteratorInvalid $ex)  {
           out = rh.createExceptionReply();
           IteratorInvalidHelper.write(out,$ex);

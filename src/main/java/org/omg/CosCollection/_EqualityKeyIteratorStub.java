@@ -778,9 +778,9 @@ public class _EqualityKeyIteratorStub
 
   /**
    * n is an unsigned long, as in set_to_next_nth_element. The reply carries the result, then the
-   * element sequence, then the at_end flag, in that order.
+   * element sequence, then the more flag, in that order.
    */
-  public boolean retrieve_next_n_elements (int n, org.omg.CosCollection.AnySequenceHolder value, org.omg.CORBA.BooleanHolder at_end) throws org.omg.CosCollection.IteratorInvalid, org.omg.CosCollection.IteratorInBetween
+  public boolean retrieve_next_n_elements (int n, org.omg.CosCollection.AnySequenceHolder value, org.omg.CORBA.BooleanHolder more) throws org.omg.CosCollection.IteratorInvalid, org.omg.CosCollection.IteratorInBetween
   {
     org.omg.CORBA.portable.InputStream $in = null;
     try {
@@ -793,7 +793,7 @@ public class _EqualityKeyIteratorStub
         // The sequence length comes from the reply, so it may be shorter than n.
         value.value = org.omg.CosCollection.AnySequenceHelper.read ($in);
         // Read last because the server writes out parameters after the returned sequence.
-        at_end.value = $in.read_boolean ();
+        more.value = $in.read_boolean ();
         return $result;
       }
       else
@@ -804,7 +804,7 @@ public class _EqualityKeyIteratorStub
         org.omg.CosCollection.EqualityKeyIteratorOperations $self = (org.omg.CosCollection.EqualityKeyIteratorOperations)$so.servant;
         try
         {
-          return $self.retrieve_next_n_elements (n, value, at_end);
+          return $self.retrieve_next_n_elements (n, value, more);
         }
         finally
         {
@@ -824,7 +824,7 @@ public class _EqualityKeyIteratorStub
     }
     catch (org.omg.CORBA.portable.RemarshalException $rm)
     {
-      return retrieve_next_n_elements (n, value, at_end);
+      return retrieve_next_n_elements (n, value, more);
     }
     finally
     {
@@ -834,9 +834,9 @@ public class _EqualityKeyIteratorStub
 
   /**
    * Reads the current element and advances the iterator. The reply holds the result, the element
-   * and at_end, in that order.
+   * and more, in that order.
    */
-  public boolean retrieve_element_set_to_next (org.omg.CORBA.AnyHolder value, org.omg.CORBA.BooleanHolder at_end) throws org.omg.CosCollection.IteratorInvalid, org.omg.CosCollection.IteratorInBetween
+  public boolean retrieve_element_set_to_next (org.omg.CORBA.AnyHolder value, org.omg.CORBA.BooleanHolder more) throws org.omg.CosCollection.IteratorInvalid, org.omg.CosCollection.IteratorInBetween
   {
     org.omg.CORBA.portable.InputStream $in = null;
     try {
@@ -846,7 +846,7 @@ public class _EqualityKeyIteratorStub
         $in = _invoke ($out);
         boolean $result = $in.read_boolean ();
         value.value = $in.read_any ();
-        at_end.value = $in.read_boolean ();
+        more.value = $in.read_boolean ();
         return $result;
       }
       else
@@ -857,7 +857,7 @@ public class _EqualityKeyIteratorStub
         org.omg.CosCollection.EqualityKeyIteratorOperations $self = (org.omg.CosCollection.EqualityKeyIteratorOperations)$so.servant;
         try
         {
-          return $self.retrieve_element_set_to_next (value, at_end);
+          return $self.retrieve_element_set_to_next (value, more);
         }
         finally
         {
@@ -877,7 +877,7 @@ public class _EqualityKeyIteratorStub
     }
     catch (org.omg.CORBA.portable.RemarshalException $rm)
     {
-      return retrieve_element_set_to_next (value, at_end);
+      return retrieve_element_set_to_next (value, more);
     }
     finally
     {

@@ -509,7 +509,7 @@ public class _IteratorStub extends org.omg.CORBA.portable.ObjectImpl implements 
      }
 
      @Override
-     public boolean retrieve_element_set_to_next(org.omg.CORBA.AnyHolder element, org.omg.CORBA.BooleanHolder is_last_element) throws IteratorInvalid , IteratorInBetween
+     public boolean retrieve_element_set_to_next(org.omg.CORBA.AnyHolder element, org.omg.CORBA.BooleanHolder more) throws IteratorInvalid , IteratorInBetween
      {
           while (!_is_local())
           {
@@ -522,12 +522,12 @@ public class _IteratorStub extends org.omg.CORBA.portable.ObjectImpl implements 
                     _in = _invoke(_out);
 
 
-                    // The boolean result precedes the element and the is_last_element flag in the
+                    // The boolean result precedes the element and the more flag in the
                     // reply.
                     boolean _arg_res = _in.read_boolean();
                     // The holder's previous Any is replaced by the one read from the reply.
                     element.value = _in.read_any();
-                    is_last_element.value = _in.read_boolean();
+                    more.value = _in.read_boolean();
 
                     return _arg_res;
                }
@@ -557,7 +557,7 @@ public class _IteratorStub extends org.omg.CORBA.portable.ObjectImpl implements 
           IteratorOperations _self = (IteratorOperations) _so.servant;
           try
           {   
-               return _self.retrieve_element_set_to_next(element, is_last_element);
+               return _self.retrieve_element_set_to_next(element, more);
 
           }
           finally
