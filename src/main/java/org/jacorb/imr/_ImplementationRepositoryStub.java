@@ -32,12 +32,12 @@ public class _ImplementationRepositoryStub
 	 * @param poaName name of the POA
 	 * @param serverName name of the server that implements the POA
 	 * @param hostName name of the host the POA belongs to
-	 * @param id id sent along with the registration
+	 * @param port port sent along with the registration
 	 * @throws IllegalPOAName if the POA name is rejected
 	 * @throws DuplicatePOAName if the POA is already registered
 	 * @throws UnknownServerName if the server is not registered with the IMR
 	 */
-	public void register_poa( final String poaName, final String serverName, final String hostName, final int id)
+	public void register_poa( final String poaName, final String serverName, final String hostName, final int port)
 		throws org.jacorb.imr.RegistrationPackage.IllegalPOAName, org.jacorb.imr.RegistrationPackage.DuplicatePOAName, org.jacorb.imr.UnknownServerName
 	{
 		// Loops while the target is remote; every RemarshalException falls through to the next
@@ -55,8 +55,8 @@ public class _ImplementationRepositoryStub
 				$out.write_string(hostName);
 				// Arguments must be written in the IDL parameter order, as the servant skeleton
 				// reads them in that order; ulong carries the Java int bit for bit, so a negative
-				// id arrives as a large unsigned value.
-				$out.write_ulong(id);
+				// port arrives as a large unsigned value.
+				$out.write_ulong(port);
 				$in = _invoke($out);
 				// A reply with no body still has to be waited for, so that a user exception raised
 				// by the server reaches this call.
@@ -109,7 +109,7 @@ public class _ImplementationRepositoryStub
 		org.jacorb.imr.ImplementationRepositoryOperations $self = (org.jacorb.imr.ImplementationRepositoryOperations)$so.servant;
 		try
 		{
-			$self.register_poa(poaName, serverName, hostName, id);
+			$self.register_poa(poaName, serverName, hostName, port);
 		}
 		finally
 		{
@@ -389,11 +389,11 @@ public class _ImplementationRepositoryStub
 
 	/**
 	 * The <code>shutdown()</code> operation shuts the ImR down.
-	 * @param force whether to force the shutdown
+	 * @param wait whether to wait for running requests to complete
 	 */
-	public void shutdown( final boolean force)
+	public void shutdown( final boolean wait)
 	{
-		// The force flag goes out as one CORBA boolean; with no user exceptions declared, a
+		// The wait flag goes out as one CORBA boolean; with no user exceptions declared, a
 		// failure comes back only as a system exception or a RuntimeException.
 		while(!_is_local())
 		{
@@ -401,7 +401,7 @@ public class _ImplementationRepositoryStub
 			try
 			{
 				org.omg.CORBA.portable.OutputStream $out = _request("shutdown",true);
-				$out.write_boolean(force);
+				$out.write_boolean(wait);
 				$in = _invoke($out);
 				return;
 			}
@@ -424,7 +424,7 @@ public class _ImplementationRepositoryStub
 		org.jacorb.imr.ImplementationRepositoryOperations $self = (org.jacorb.imr.ImplementationRepositoryOperations)$so.servant;
 		try
 		{
-			$self.shutdown(force);
+			$self.shutdown(wait);
 		}
 		finally
 		{
@@ -640,12 +640,12 @@ public class _ImplementationRepositoryStub
 	/**
 	 * The <code>register_server()</code> operation registers a server with the IMR.
 	 * @param name of the server
-	 * @param serverName second server parameter
+	 * @param command command that starts the server
 	 * @param hostName name of the host
 	 * @throws IllegalServerName if the name is not accepted
 	 * @throws DuplicateServerName if a server with same name is already registered
 	 */
-	public void register_server( final String name, final String serverName, final String hostName)
+	public void register_server( final String name, final String command, final String hostName)
 		throws org.jacorb.imr.AdminPackage.IllegalServerName, org.jacorb.imr.AdminPackage.DuplicateServerName
 	{
 		while(!_is_local())
@@ -657,7 +657,7 @@ public class _ImplementationRepositoryStub
 				// through but fill the wrong fields on the server.
 				org.omg.CORBA.portable.OutputStream $out = _request("register_server",true);
 				$out.write_string(name);
-				$out.write_string(serverName);
+				$out.write_string(command);
 				$out.write_string(hostName);
 				$in = _invoke($out);
 				return;
@@ -694,7 +694,7 @@ public class _ImplementationRepositoryStub
 		org.jacorb.imr.ImplementationRepositoryOperations $self = (org.jacorb.imr.ImplementationRepositoryOperations)$so.servant;
 		try
 		{
-			$self.register_server(name, serverName, hostName);
+			$self.register_server(name, command, hostName);
 		}
 		finally
 		{
@@ -757,11 +757,11 @@ public class _ImplementationRepositoryStub
 	/**
 	 * The <code>edit_server()</code> operation edits a server entry in the IMR.
 	 * @param name of the server
-	 * @param serverName second server parameter
+	 * @param command command that starts the server
 	 * @param hostName name of the host
 	 * @throws UnknownServerName if the respective server is not registered with the IMR
 	 */
-	public void edit_server( final String name, final String serverName, final String hostName)
+	public void edit_server( final String name, final String command, final String hostName)
 		throws org.jacorb.imr.UnknownServerName
 	{
 		while(!_is_local())
@@ -773,7 +773,7 @@ public class _ImplementationRepositoryStub
 				// can come back.
 				org.omg.CORBA.portable.OutputStream $out = _request("edit_server",true);
 				$out.write_string(name);
-				$out.write_string(serverName);
+				$out.write_string(command);
 				$out.write_string(hostName);
 				$in = _invoke($out);
 				return;
@@ -804,7 +804,7 @@ public class _ImplementationRepositoryStub
 		org.jacorb.imr.ImplementationRepositoryOperations $self = (org.jacorb.imr.ImplementationRepositoryOperations)$so.servant;
 		try
 		{
-			$self.edit_server(name, serverName, hostName);
+			$self.edit_server(name, command, hostName);
 		}
 		finally
 		{

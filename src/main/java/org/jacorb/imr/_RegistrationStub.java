@@ -74,12 +74,12 @@ public class _RegistrationStub
 	 * @param poaName name of the POA
 	 * @param serverName name of the server that implements the POA
 	 * @param hostName name of the host the POA belongs to
-	 * @param id id sent along with the registration
+	 * @param port port sent along with the registration
 	 * @throws IllegalPOAName if the POA name is rejected
 	 * @throws DuplicatePOAName if the POA is already registered
 	 * @throws UnknownServerName if the server is not registered with the IMR
 	 */
-	public void register_poa( final String poaName, final String serverName, final String hostName, final int id)
+	public void register_poa( final String poaName, final String serverName, final String hostName, final int port)
 		throws org.jacorb.imr.RegistrationPackage.IllegalPOAName, org.jacorb.imr.RegistrationPackage.DuplicatePOAName, org.jacorb.imr.UnknownServerName
 	{
 		while(!_is_local())
@@ -93,7 +93,7 @@ public class _RegistrationStub
 				$out.write_string(hostName);
 				// The int goes out as an IDL ulong with the same bits, so negative values arrive
 				// unsigned.
-				$out.write_ulong(id);
+				$out.write_ulong(port);
 				$in = _invoke($out);
 				return;
 			}
@@ -133,7 +133,7 @@ public class _RegistrationStub
 		org.jacorb.imr.RegistrationOperations $self = (org.jacorb.imr.RegistrationOperations)$so.servant;
 		try
 		{
-			$self.register_poa(poaName, serverName, hostName, id);
+			$self.register_poa(poaName, serverName, hostName, port);
 		}
 		finally
 		{

@@ -16,8 +16,8 @@ public class ImplementationRepositoryOrbTest {
     static class Repository extends ImplementationRepositoryPOA {
         final Map<String, ServerInfo> servers = new LinkedHashMap<>();
 
-        public void register_server(String name, String serverName, String hostName) {
-            servers.put(name, new ServerInfo(name, serverName, new POAInfo[0], hostName, false, false));
+        public void register_server(String name, String command, String hostName) {
+            servers.put(name, new ServerInfo(name, command, new POAInfo[0], hostName, false, false));
         }
         public ServerInfo[] list_servers() { return servers.values().toArray(new ServerInfo[0]); }
         public ServerInfo get_server_info(String name) throws UnknownServerName {
@@ -28,13 +28,13 @@ public class ImplementationRepositoryOrbTest {
         public HostInfo[] list_hosts() { throw new NO_IMPLEMENT(); }
         public void unregister_host(String name) { throw new NO_IMPLEMENT(); }
         public void start_server(String name) { throw new NO_IMPLEMENT(); }
-        public void shutdown(boolean force) { throw new NO_IMPLEMENT(); }
+        public void shutdown(boolean wait) { throw new NO_IMPLEMENT(); }
         public void save_server_table() { throw new NO_IMPLEMENT(); }
         public void hold_server(String name) { throw new NO_IMPLEMENT(); }
         public void unregister_server(String name) { throw new NO_IMPLEMENT(); }
-        public void edit_server(String name, String serverName, String hostName) { throw new NO_IMPLEMENT(); }
+        public void edit_server(String name, String command, String hostName) { throw new NO_IMPLEMENT(); }
         public ImRInfo get_imr_info() { throw new NO_IMPLEMENT(); }
-        public void register_poa(String poaName, String serverName, String hostName, int id) { throw new NO_IMPLEMENT(); }
+        public void register_poa(String poaName, String serverName, String hostName, int port) { throw new NO_IMPLEMENT(); }
         public void set_server_down(String name) { throw new NO_IMPLEMENT(); }
         public void register_host(HostInfo info) { throw new NO_IMPLEMENT(); }
     }
