@@ -91,9 +91,9 @@ public class Basic_StreamCtrlPOATie extends Basic_StreamCtrlPOA
      * Exceptions from the delegate pass through unchanged, so the skeleton can marshal them as
      * user exceptions.
      */
-    public void set_FPStatus(String fdevnames[], String flowname, Any fpstatus) throws FPError, noSuchFlow
+    public void set_FPStatus(String the_spec[], String fp_name, Any fpstatus) throws FPError, noSuchFlow
     {
-        _delegate.set_FPStatus(fdevnames, flowname, fpstatus);
+        _delegate.set_FPStatus(the_spec, fp_name, fpstatus);
     }
 
     public Any get_property_value(String name) throws PropertyNotFound, InvalidPropertyName

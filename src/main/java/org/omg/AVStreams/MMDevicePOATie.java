@@ -91,9 +91,9 @@ public class MMDevicePOATie extends MMDevicePOA
         return _delegate.get_property_value(property_name);
     }
 
-    public void destroy(org.omg.AVStreams.StreamEndPoint the_ep, java.lang.String exceptionid) throws org.omg.AVStreams.notSupported
+    public void destroy(org.omg.AVStreams.StreamEndPoint the_ep, java.lang.String related_sep_id) throws org.omg.AVStreams.notSupported
     {
-        _delegate.destroy(the_ep, exceptionid);
+        _delegate.destroy(the_ep, related_sep_id);
     }
 
     public org.omg.AVStreams.StreamCtrl bind_mcast(org.omg.AVStreams.MMDevice a_party, org.omg.AVStreams.streamQoSHolder the_qos, org.omg.CORBA.BooleanHolder met_qos, java.lang.String[] named_vdevs) throws org.omg.AVStreams.QoSRequestFailed, org.omg.AVStreams.streamOpFailed, org.omg.AVStreams.noSuchFlow

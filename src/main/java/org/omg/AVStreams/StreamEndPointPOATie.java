@@ -75,9 +75,9 @@ public class StreamEndPointPOATie extends StreamEndPointPOA
         return _delegate.add_fep(the_fep);
     }
 
-    public void set_FPStatus(java.lang.String[] flow_names, java.lang.String fep_id, org.omg.CORBA.Any status_info)
+    public void set_FPStatus(java.lang.String[] flow_names, java.lang.String fp_name, org.omg.CORBA.Any status_info)
         throws org.omg.AVStreams.FPError, org.omg.AVStreams.noSuchFlow    {
-        _delegate.set_FPStatus(flow_names, fep_id, status_info);
+        _delegate.set_FPStatus(flow_names, fp_name, status_info);
     }
 
     public org.omg.CORBA.Any get_property_value(java.lang.String name) throws org.omg.CosPropertyService.PropertyNotFound, org.omg.CosPropertyService.InvalidPropertyName

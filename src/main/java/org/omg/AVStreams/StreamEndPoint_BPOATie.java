@@ -104,10 +104,10 @@ public class StreamEndPoint_BPOATie extends StreamEndPoint_BPOA
 		return _delegate.get_property_value(property_name);
 	} // get_property_value
 
-	public void set_FPStatus(java.lang.String[] the_fps, java.lang.String new_status, org.omg.CORBA.Any extra_info)
+	public void set_FPStatus(java.lang.String[] the_fps, java.lang.String fp_name, org.omg.CORBA.Any extra_info)
 		throws org.omg.AVStreams.FPError, org.omg.AVStreams.noSuchFlow
 	{
-		_delegate.set_FPStatus(the_fps, new_status, extra_info);
+		_delegate.set_FPStatus(the_fps, fp_name, extra_info);
 	} // set_FPStatus
 
 	public void destroy(java.lang.String[] the_fps)

@@ -20,10 +20,10 @@ public class _Basic_StreamCtrlStub extends org.omg.CORBA.portable.ObjectImpl imp
     }
 
     /**
-     * Operation name, argument order and types must match the IDL exactly: flowSpec, then status,
+     * Operation name, argument order and types must match the IDL exactly: flowSpec, then fp_name,
      * then status_data; a different write order would be unmarshalled wrongly by the server.
      */
-    public void set_FPStatus(java.lang.String[] flowSpec, java.lang.String status, org.omg.CORBA.Any status_data)
+    public void set_FPStatus(java.lang.String[] flowSpec, java.lang.String fp_name, org.omg.CORBA.Any status_data)
         throws org.omg.AVStreams.FPError,
         org.omg.AVStreams.noSuchFlow{
         
@@ -43,7 +43,7 @@ public class _Basic_StreamCtrlStub extends org.omg.CORBA.portable.ObjectImpl imp
                     //get the OutputStream and write request, including arguments
                     os = this._request("set_FPStatus", true);
                     org.omg.AVStreams.flowSpecHelper.write(os,flowSpec);
-                    os.write_string(status);
+                    os.write_string(fp_name);
                     os.write_any(status_data);
                     //invoke the method
                     is = _invoke(os);
@@ -87,7 +87,7 @@ public class _Basic_StreamCtrlStub extends org.omg.CORBA.portable.ObjectImpl imp
                 try {
                     // Arguments are handed over as references with no marshalling, so the servant
                     // sees the caller's own flowSpec array and Any.
-                    servant.set_FPStatus(flowSpec,status,status_data);
+                    servant.set_FPStatus(flowSpec,fp_name,status_data);
                     return;
                 } finally {
                     // Every successful preinvoke must be paired with postinvoke, including when

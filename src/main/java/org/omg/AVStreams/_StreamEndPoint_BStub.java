@@ -322,7 +322,7 @@ public class _StreamEndPoint_BStub extends ObjectImpl
 	}
     }
 
-    public void set_FPStatus(java.lang.String[] flowspec, java.lang.String fepname, org.omg.CORBA.Any status) throws 
+    public void set_FPStatus(java.lang.String[] flowspec, java.lang.String fp_name, org.omg.CORBA.Any status) throws 
 	org.omg.AVStreams.FPError, 
 	org.omg.AVStreams.noSuchFlow
     {
@@ -334,9 +334,9 @@ public class _StreamEndPoint_BStub extends ObjectImpl
 	        try
 	        {
 	            OutputStream _output = this._request("set_FPStatus", true);
-		    // Marshalling order is flowspec, fepname, then status, matching the parameter order.
+		    // Marshalling order is flowspec, fp_name, then status, matching the parameter order.
 		    org.omg.AVStreams.flowSpecHelper.write(_output, flowspec);
-		    _output.write_string(fepname);
+		    _output.write_string(fp_name);
 		    _output.write_any(status);
 		    _input = this._invoke(_output);
 		    return;
@@ -365,7 +365,7 @@ public class _StreamEndPoint_BStub extends ObjectImpl
 	StreamEndPoint_BOperations _self = (StreamEndPoint_BOperations) _so.servant;
 	try
 	{
-	    _self.set_FPStatus( flowspec, fepname, status );
+	    _self.set_FPStatus( flowspec, fp_name, status );
 	}
 	finally
 	{
