@@ -63,11 +63,11 @@ public class StreamEndPointPOATie extends StreamEndPointPOA
         }
     }
 
-    public boolean request_connection(org.omg.AVStreams.StreamEndPoint another_streamEndPoint, boolean data_direction, org.omg.AVStreams.streamQoSHolder the_qos, org.omg.AVStreams.flowSpecHolder the_spec)
+    public boolean request_connection(org.omg.AVStreams.StreamEndPoint another_streamEndPoint, boolean is_mcast, org.omg.AVStreams.streamQoSHolder the_qos, org.omg.AVStreams.flowSpecHolder the_spec)
         throws org.omg.AVStreams.QoSRequestFailed, org.omg.AVStreams.streamOpDenied, org.omg.AVStreams.FPError, org.omg.AVStreams.noSuchFlow    {
         // Every operation below only forwards to the delegate; a null delegate makes each call
         // throw NullPointerException.
-        return _delegate.request_connection(another_streamEndPoint, data_direction, the_qos, the_spec);
+        return _delegate.request_connection(another_streamEndPoint, is_mcast, the_qos, the_spec);
     }
 
     public java.lang.String add_fep(org.omg.CORBA.Object the_fep)
@@ -198,9 +198,9 @@ public class StreamEndPointPOATie extends StreamEndPointPOA
         _delegate.define_properties(nproperties);
     }
 
-    public void set_key(java.lang.String key, byte[] protocol)
+    public void set_key(java.lang.String flow_name, byte[] the_key)
     {
-        _delegate.set_key(key, protocol);
+        _delegate.set_key(flow_name, the_key);
     }
 
     // Data Members

@@ -60,7 +60,7 @@ public class _StreamEndPoint_AStub extends ObjectImpl implements StreamEndPoint_
 	 */
 	public static final Class _opsClass = StreamEndPoint_AOperations.class;
 
-	public boolean request_connection(StreamEndPoint initiator, boolean source_is_A, streamQoSHolder the_qos, flowSpecHolder flow_names) throws QoSRequestFailed, streamOpDenied, FPError, noSuchFlow{
+	public boolean request_connection(StreamEndPoint initiator, boolean is_mcast, streamQoSHolder the_qos, flowSpecHolder flow_names) throws QoSRequestFailed, streamOpDenied, FPError, noSuchFlow{
 		// Each method loops only so a RemarshalException can resend the request from scratch;
 		// every other path leaves through return or throw.
 		while(true){
@@ -73,7 +73,7 @@ public class _StreamEndPoint_AStub extends ObjectImpl implements StreamEndPoint_
 					// Arguments are marshalled in IDL parameter order, and the server reads them
 					// in that order. For the holder parameters only the current .value is sent.
 					StreamEndPointHelper.write(_os, initiator);
-					_os.write_boolean(source_is_A);
+					_os.write_boolean(is_mcast);
 					streamQoSHelper.write(_os, the_qos.value);
 					flowSpecHelper.write(_os, flow_names.value);
 					_is = _invoke(_os);
@@ -129,7 +129,7 @@ public class _StreamEndPoint_AStub extends ObjectImpl implements StreamEndPoint_
 				try{
 					// Servant exceptions, whether declared or runtime, pass straight through to
 					// the caller, unlike the remote path, which maps them by id.
-					return _localServant.request_connection(initiator, source_is_A, the_qos, flow_names);
+					return _localServant.request_connection(initiator, is_mcast, the_qos, flow_names);
 				}finally{
 					// Every _servant_preinvoke that returns a servant is paired with this call in
 					// a finally block, even when the servant throws.

@@ -42,7 +42,7 @@ public class _StreamEndPoint_BStub extends ObjectImpl
     }
      
     // Operations
-    public boolean request_connection(org.omg.AVStreams.StreamEndPoint target, boolean asymmetricQoS, org.omg.AVStreams.streamQoSHolder qos, org.omg.AVStreams.flowSpecHolder flow_spec) throws 
+    public boolean request_connection(org.omg.AVStreams.StreamEndPoint target, boolean is_mcast, org.omg.AVStreams.streamQoSHolder qos, org.omg.AVStreams.flowSpecHolder flow_spec) throws 
 	org.omg.AVStreams.QoSRequestFailed, 
 	org.omg.AVStreams.streamOpDenied, 
 	org.omg.AVStreams.FPError, 
@@ -61,13 +61,13 @@ public class _StreamEndPoint_BStub extends ObjectImpl
 	        {
 	            OutputStream _output = this._request("request_connection", true);
 		    org.omg.AVStreams.StreamEndPointHelper.write(_output, target);
-		    _output.write_boolean(asymmetricQoS);
+		    _output.write_boolean(is_mcast);
 		    // The streamQoS holder is inout. Its current value is sent here and replaced from the
 		    // reply below, so the caller's holder must hold a non-null value before the call.
 		    org.omg.AVStreams.streamQoSHelper.write(_output, qos.value);
 		    org.omg.AVStreams.flowSpecHelper.write(_output, flow_spec.value);
 		    // Arguments must be written in the same order as the operation's parameter list:
-		    // target, asymmetricQoS, qos, flow_spec. The server unmarshals them positionally.
+		    // target, is_mcast, qos, flow_spec. The server unmarshals them positionally.
 		    _input = this._invoke(_output);
 		    // The reply carries the return value first and then the inout values in parameter
 		    // order. Reading them in any other order would misparse the stream.
@@ -115,7 +115,7 @@ public class _StreamEndPoint_BStub extends ObjectImpl
 	StreamEndPoint_BOperations _self = (StreamEndPoint_BOperations) _so.servant;
 	try
 	{
-	    return _self.request_connection( target, asymmetricQoS, qos, flow_spec );
+	    return _self.request_connection( target, is_mcast, qos, flow_spec );
 	}
 	finally
 	{
