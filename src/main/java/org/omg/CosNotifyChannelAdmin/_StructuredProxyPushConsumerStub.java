@@ -151,12 +151,12 @@ public class _StructuredProxyPushConsumerStub extends ObjectImpl implements Stru
      * The range holder is an out parameter: its value is set only after a successful reply and
      * stays untouched when UnsupportedQoS is thrown.
      */
-    public void validate_event_qos(final Property[] getQos, final NamedPropertyRangeSeqHolder range) throws org.omg.CosNotification.UnsupportedQoS {
+    public void validate_event_qos(final Property[] required_qos, final NamedPropertyRangeSeqHolder range) throws org.omg.CosNotification.UnsupportedQoS {
         while (!this._is_local()) {
             InputStream in = null;
             try {
                 OutputStream out = this._request("validate_event_qos", true);
-                PropertySeqHelper.write(out, getQos);
+                PropertySeqHelper.write(out, required_qos);
                 in = this._invoke(out);
                 // Read from the reply only after _invoke returns normally; an exception reply
                 // skips this assignment.
@@ -182,7 +182,7 @@ public class _StructuredProxyPushConsumerStub extends ObjectImpl implements Stru
         try {
             // Locally the servant fills range.value itself, so the holder passed in is the same
             // object the caller sees.
-            _self.validate_event_qos(getQos, range);
+            _self.validate_event_qos(required_qos, range);
         } finally {
             this._servant_postinvoke(_so);
         }
@@ -501,12 +501,12 @@ public class _StructuredProxyPushConsumerStub extends ObjectImpl implements Stru
      * Same wire handling as validate_event_qos but under the operation name "validate_qos"; range
      * is again filled only on a normal reply.
      */
-    public void validate_qos(final Property[] getQos, final NamedPropertyRangeSeqHolder range) throws org.omg.CosNotification.UnsupportedQoS {
+    public void validate_qos(final Property[] required_qos, final NamedPropertyRangeSeqHolder range) throws org.omg.CosNotification.UnsupportedQoS {
         while (!this._is_local()) {
             InputStream in = null;
             try {
                 OutputStream out = this._request("validate_qos", true);
-                PropertySeqHelper.write(out, getQos);
+                PropertySeqHelper.write(out, required_qos);
                 in = this._invoke(out);
                 range.value = NamedPropertyRangeSeqHelper.read(in);
                 return;
@@ -528,7 +528,7 @@ public class _StructuredProxyPushConsumerStub extends ObjectImpl implements Stru
         }
         final StructuredProxyPushConsumerOperations _self = (StructuredProxyPushConsumerOperations)_so.servant;
         try {
-            _self.validate_qos(getQos, range);
+            _self.validate_qos(required_qos, range);
         } finally {
             this._servant_postinvoke(_so);
         }
