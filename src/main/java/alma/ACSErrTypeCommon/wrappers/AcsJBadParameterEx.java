@@ -94,7 +94,7 @@ public class AcsJBadParameterEx extends AcsJACSErrTypeCommonEx
 	{
 		// Final. Together with type 10 from the superclass, code 19 identifies BadParameterEx, and
 		// no other class shown here uses 19.
-		return 19;
+		return alma.ACSErrTypeCommon.BadParameter.value;
 	}
 
 	/**

@@ -92,7 +92,7 @@ public class AcsJCORBAProblemEx extends AcsJACSErrTypeCommonEx
 	final protected int getErrorCode() 
 	{
 		// Final. Code 13 under type 10 identifies CORBAProblemEx.
-		return 13;
+		return alma.ACSErrTypeCommon.CORBAProblem.value;
 	}
 
 	/**

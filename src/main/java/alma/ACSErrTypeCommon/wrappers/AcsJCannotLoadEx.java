@@ -92,7 +92,7 @@ public class AcsJCannotLoadEx extends AcsJACSErrTypeCommonEx
 	final protected int getErrorCode() 
 	{
 		// Final. Code 22 under type 10 identifies CannotLoadEx.
-		return 22;
+		return alma.ACSErrTypeCommon.CannotLoad.value;
 	}
 
 	/**

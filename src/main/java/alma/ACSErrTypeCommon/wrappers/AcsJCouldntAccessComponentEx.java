@@ -92,7 +92,7 @@ public class AcsJCouldntAccessComponentEx extends AcsJACSErrTypeCommonEx
 	final protected int getErrorCode() 
 	{
 		// Final. Code 8 under type 10 identifies CouldntAccessComponentEx.
-		return 8;
+		return alma.ACSErrTypeCommon.CouldntAccessComponent.value;
 	}
 
 	/**

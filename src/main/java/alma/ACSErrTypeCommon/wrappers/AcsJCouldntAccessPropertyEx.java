@@ -92,7 +92,7 @@ public class AcsJCouldntAccessPropertyEx extends AcsJACSErrTypeCommonEx
 	final protected int getErrorCode() 
 	{
 		// Final. Code 9 under type 10 identifies CouldntAccessPropertyEx.
-		return 9;
+		return alma.ACSErrTypeCommon.CouldntAccessProperty.value;
 	}
 
 	/**

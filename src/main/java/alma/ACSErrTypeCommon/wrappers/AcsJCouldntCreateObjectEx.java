@@ -92,7 +92,7 @@ public class AcsJCouldntCreateObjectEx extends AcsJACSErrTypeCommonEx
 	final protected int getErrorCode() 
 	{
 		// Final. Code 6 under type 10 identifies CouldntCreateObjectEx.
-		return 6;
+		return alma.ACSErrTypeCommon.CouldntCreateObject.value;
 	}
 
 	/**

@@ -92,7 +92,7 @@ public class AcsJCouldntCreateThreadEx extends AcsJACSErrTypeCommonEx
 	final protected int getErrorCode() 
 	{
 		// Final. Code 7 under type 10 identifies CouldntCreateThreadEx.
-		return 7;
+		return alma.ACSErrTypeCommon.CouldntCreateThread.value;
 	}
 
 	/**

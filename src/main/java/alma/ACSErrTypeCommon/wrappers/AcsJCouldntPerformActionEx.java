@@ -93,7 +93,7 @@ public class AcsJCouldntPerformActionEx extends AcsJACSErrTypeCommonEx
 	{
 		// Final. Code 10 under type 10 identifies CouldntPerformActionEx. The code and the type
 		// happen to share a value but are separate fields.
-		return 10;
+		return alma.ACSErrTypeCommon.CouldntPerformAction.value;
 	}
 
 	/**

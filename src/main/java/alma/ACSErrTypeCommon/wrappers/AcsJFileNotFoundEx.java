@@ -93,7 +93,7 @@ public class AcsJFileNotFoundEx extends AcsJACSErrTypeCommonEx
 	{
 		// Final. Code 0 under type 10 identifies FileNotFoundEx, so zero is a real code here and
 		// not a placeholder.
-		return 0;
+		return alma.ACSErrTypeCommon.FileNotFound.value;
 	}
 
 	/**

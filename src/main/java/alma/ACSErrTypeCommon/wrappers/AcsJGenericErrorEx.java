@@ -93,7 +93,7 @@ public class AcsJGenericErrorEx extends AcsJACSErrTypeCommonEx
 	final protected int getErrorCode() 
 	{
 		// Final. Code 16 under type 10 identifies GenericErrorEx.
-		return 16;
+		return alma.ACSErrTypeCommon.GenericError.value;
 	}
 
 	/**

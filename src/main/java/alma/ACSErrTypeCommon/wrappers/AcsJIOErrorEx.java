@@ -92,7 +92,7 @@ public class AcsJIOErrorEx extends AcsJACSErrTypeCommonEx
 	final protected int getErrorCode() 
 	{
 		// Final. Code 2 under type 10 identifies IOErrorEx.
-		return 2;
+		return alma.ACSErrTypeCommon.IOError.value;
 	}
 
 	/**

@@ -78,7 +78,7 @@ public class AcsJIllegalArgumentEx extends AcsJACSErrTypeCommonEx {
 	protected final int getErrorCode() {
 		// Final, so no subclass can report a different code. Each sibling wrapper returns its own
 		// constant.
-		return 18;
+		return alma.ACSErrTypeCommon.IllegalArgument.value;
 	}
 
 	@Override

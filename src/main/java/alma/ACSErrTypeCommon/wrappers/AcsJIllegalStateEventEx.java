@@ -78,7 +78,7 @@ public class AcsJIllegalStateEventEx extends AcsJACSErrTypeCommonEx {
 	protected final int getErrorCode() {
 		// Final, so no subclass reports a different code. Sibling wrappers each use their own
 		// value.
-		return 14;
+		return alma.ACSErrTypeCommon.IllegalStateEvent.value;
 	}
 
 	@Override

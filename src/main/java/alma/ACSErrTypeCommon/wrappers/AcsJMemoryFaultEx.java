@@ -78,7 +78,7 @@ public class AcsJMemoryFaultEx extends AcsJACSErrTypeCommonEx {
 	protected final int getErrorCode() {
 		// Final, so the code cannot be overridden. Each sibling wrapper returns a different
 		// constant.
-		return 5;
+		return alma.ACSErrTypeCommon.MemoryFault.value;
 	}
 
 	@Override

@@ -77,7 +77,7 @@ public class AcsJNoResourcesEx extends AcsJACSErrTypeCommonEx {
 	@Override
 	protected final int getErrorCode() {
 		// Final, so subclasses keep this code. Every sibling wrapper returns its own fixed number.
-		return 4;
+		return alma.ACSErrTypeCommon.NoResources.value;
 	}
 
 	@Override

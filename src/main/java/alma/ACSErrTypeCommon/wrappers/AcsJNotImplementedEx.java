@@ -78,7 +78,7 @@ public class AcsJNotImplementedEx extends AcsJACSErrTypeCommonEx {
 	protected final int getErrorCode() {
 		// Final, so no subclass can alter the code. Sibling wrappers each return a distinct
 		// constant.
-		return 15;
+		return alma.ACSErrTypeCommon.NotImplemented.value;
 	}
 
 	@Override

@@ -77,7 +77,7 @@ public class AcsJNotInitializedEx extends AcsJACSErrTypeCommonEx {
 	@Override
 	protected final int getErrorCode() {
 		// Final, so subclasses cannot change it. Each sibling wrapper uses a different fixed code.
-		return 21;
+		return alma.ACSErrTypeCommon.NotInitialized.value;
 	}
 
 	@Override

@@ -78,7 +78,7 @@ public class AcsJNullPointerEx extends AcsJACSErrTypeCommonEx {
 	protected final int getErrorCode() {
 		// Final, so no subclass can report another code. Sibling wrappers each return their own
 		// constant.
-		return 17;
+		return alma.ACSErrTypeCommon.NullPointer.value;
 	}
 
 	@Override

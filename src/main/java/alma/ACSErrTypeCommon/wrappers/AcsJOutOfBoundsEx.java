@@ -78,7 +78,7 @@ public class AcsJOutOfBoundsEx extends AcsJACSErrTypeCommonEx {
 	protected final int getErrorCode() {
 		// Final, so the code cannot be overridden. Every sibling wrapper returns a different
 		// constant.
-		return 1;
+		return alma.ACSErrTypeCommon.OutOfBounds.value;
 	}
 
 	@Override

@@ -77,7 +77,7 @@ public class AcsJParsingXMLProblemEx extends AcsJACSErrTypeCommonEx {
 	@Override
 	protected final int getErrorCode() {
 		// Final, so subclasses keep this code. Each sibling wrapper returns its own fixed value.
-		return 23;
+		return alma.ACSErrTypeCommon.ParsingXMLProblem.value;
 	}
 
 	@Override

@@ -77,7 +77,7 @@ public class AcsJTypeNotFoundEx extends AcsJACSErrTypeCommonEx {
 	protected final int getErrorCode() {
 		// Final, so no subclass can change the code. Sibling wrappers each use a distinct
 		// constant.
-		return 11;
+		return alma.ACSErrTypeCommon.TypeNotFound.value;
 	}
 
 	@Override

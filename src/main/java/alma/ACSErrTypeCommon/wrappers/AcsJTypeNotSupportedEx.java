@@ -78,7 +78,7 @@ public class AcsJTypeNotSupportedEx extends AcsJACSErrTypeCommonEx {
 	protected final int getErrorCode() {
 		// Final, so subclasses cannot report another code. Each sibling wrapper returns a
 		// different number.
-		return 12;
+		return alma.ACSErrTypeCommon.TypeNotSupported.value;
 	}
 
 	@Override

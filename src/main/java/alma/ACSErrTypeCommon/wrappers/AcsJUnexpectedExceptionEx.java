@@ -78,7 +78,7 @@ public class AcsJUnexpectedExceptionEx extends AcsJACSErrTypeCommonEx {
 	protected final int getErrorCode() {
 		// Final, so no subclass can change the code. Sibling wrappers each return their own fixed
 		// value.
-		return 20;
+		return alma.ACSErrTypeCommon.UnexpectedException.value;
 	}
 
 	@Override

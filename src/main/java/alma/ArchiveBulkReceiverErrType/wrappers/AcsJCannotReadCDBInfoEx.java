@@ -65,7 +65,7 @@ public class AcsJCannotReadCDBInfoEx extends AcsJArchiveBulkReceiverErrTypeEx {
      */
     protected final int getErrorCode()
     {
-        return 0;
+        return alma.ArchiveBulkReceiverErrType.CannotReadCDBInfo.value;
     }
 
     /**

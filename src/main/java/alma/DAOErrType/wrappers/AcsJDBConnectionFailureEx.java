@@ -72,7 +72,7 @@ public class AcsJDBConnectionFailureEx extends AcsJDAOErrTypeEx
 	protected final int getErrorCode() {
 		// Code 3 within type 60205; together the pair names this exception, so it must not collide
 		// with a sibling's code.
-		return 3;
+		return alma.DAOErrType.DBConnectionFailure.value;
 	}
 
 	/**

@@ -71,7 +71,7 @@ public class AcsJDynConfigFailureEx extends AcsJDAOErrTypeEx
 	protected final int getErrorCode() {
 		// Code 2 within type 60205; it must stay distinct from the other DAOErrType codes 0, 1 and
 		// 3.
-		return 2;
+		return alma.DAOErrType.DynConfigFailure.value;
 	}
 
 	/**

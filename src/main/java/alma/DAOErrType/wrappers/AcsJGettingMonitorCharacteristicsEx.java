@@ -71,7 +71,7 @@ public class AcsJGettingMonitorCharacteristicsEx extends AcsJDAOErrTypeEx
 	protected final int getErrorCode() {
 		// Code 0 within type 60205; each DAOErrType exception has its own code, here 0, and the
 		// others use 1, 2 and 3.
-		return 0;
+		return alma.DAOErrType.GettingMonitorCharacteristics.value;
 	}
 
 	/**

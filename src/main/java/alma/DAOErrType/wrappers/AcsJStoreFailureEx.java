@@ -70,7 +70,7 @@ public class AcsJStoreFailureEx extends AcsJDAOErrTypeEx
 	 */
 	protected final int getErrorCode() {
 		// Code 1 within type 60205; it must stay distinct from the sibling codes 0, 2 and 3.
-		return 1;
+		return alma.DAOErrType.StoreFailure.value;
 	}
 
 	/**

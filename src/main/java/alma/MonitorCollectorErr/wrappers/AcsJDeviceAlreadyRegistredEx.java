@@ -54,7 +54,7 @@ public class AcsJDeviceAlreadyRegistredEx extends AcsJMonitorCollectorErrEx  {
     //Java exception error code
     protected final int getErrorCode() {
 			// Error code 0 within type 60200, which the base class supplies.
-			return 0;
+			return alma.MonitorCollectorErr.DeviceAlreadyRegistred.value;
     }
 
     //Convert to CORBA exception

@@ -54,7 +54,7 @@ public class AcsJDeviceNotRegistredEx extends AcsJMonitorCollectorErrEx  {
     //Java exception error code
     protected final int getErrorCode() {
 			// Error code 2 within type 60200.
-			return 2;
+			return alma.MonitorCollectorErr.DeviceNotRegistred.value;
     }
 
     //Convert to CORBA exception

@@ -54,7 +54,7 @@ public class AcsJNonExsistentPropertyEx extends AcsJMonitorCollectorErrEx  {
     //Java exception error code
     protected final int getErrorCode() {
 			// Error code 5 within type 60200.
-			return 5;
+			return alma.MonitorCollectorErr.NonExsistentProperty.value;
     }
 
     //Convert to CORBA exception

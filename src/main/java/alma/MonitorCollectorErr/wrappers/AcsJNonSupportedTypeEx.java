@@ -54,7 +54,7 @@ public class AcsJNonSupportedTypeEx extends AcsJMonitorCollectorErrEx  {
     //Java exception error code
     protected final int getErrorCode() {
 			// Error code 6 within type 60200.
-			return 6;
+			return alma.MonitorCollectorErr.NonSupportedType.value;
     }
 
     //Convert to CORBA exception

@@ -54,7 +54,7 @@ public class AcsJNotCollocatedComponentEx extends AcsJMonitorCollectorErrEx  {
     //Java exception error code
     protected final int getErrorCode() {
 			// Error code 7 within type 60200.
-			return 7;
+			return alma.MonitorCollectorErr.NotCollocatedComponent.value;
     }
 
     //Convert to CORBA exception

@@ -54,7 +54,7 @@ public class AcsJRegisteringDeviceProblemEx extends AcsJMonitorCollectorErrEx  {
     //Java exception error code
     protected final int getErrorCode() {
 			// Error code 1 within type 60200.
-			return 1;
+			return alma.MonitorCollectorErr.RegisteringDeviceProblem.value;
     }
 
     //Convert to CORBA exception

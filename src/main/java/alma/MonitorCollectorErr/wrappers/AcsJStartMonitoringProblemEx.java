@@ -54,7 +54,7 @@ public class AcsJStartMonitoringProblemEx extends AcsJMonitorCollectorErrEx  {
     //Java exception error code
     protected final int getErrorCode() {
 			// Error code 3 within type 60200, the same value as StartMonitoringProblem.value.
-			return 3;
+			return alma.MonitorCollectorErr.StartMonitoringProblem.value;
     }
 
     //Convert to CORBA exception

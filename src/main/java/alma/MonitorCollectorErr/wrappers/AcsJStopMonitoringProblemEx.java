@@ -89,7 +89,7 @@ public class AcsJStopMonitoringProblemEx extends AcsJMonitorCollectorErrEx
     protected final int getErrorCode() {
       // The value is fixed and final, so every instance and every subclass reports the same code,
       // whatever the description or cause.
-      return 4;
+      return alma.MonitorCollectorErr.StopMonitoringProblem.value;
     }
 	
 	/**

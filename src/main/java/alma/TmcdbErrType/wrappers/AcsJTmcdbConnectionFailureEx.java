@@ -137,7 +137,7 @@ public class AcsJTmcdbConnectionFailureEx extends AcsJTmcdbErrTypeEx
 		// This code pairs with the error type 100000 from the base class to identify this
 		// exception. Changing either value breaks matching against exceptions built from the same
 		// definitions elsewhere.
-		return 3;
+		return alma.TmcdbErrType.TmcdbConnectionFailure.value;
 	}
 
 	/**

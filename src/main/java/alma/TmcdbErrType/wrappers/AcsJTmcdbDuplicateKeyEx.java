@@ -132,7 +132,7 @@ public class AcsJTmcdbDuplicateKeyEx extends AcsJTmcdbErrTypeEx
 	{
 		// This code, combined with error type 100000, identifies this exception. Both values must
 		// match the shared error definitions.
-		return 5;
+		return alma.TmcdbErrType.TmcdbDuplicateKey.value;
 	}
 
 	/**

@@ -133,7 +133,7 @@ public class AcsJTmcdbDuplicateRowEx extends AcsJTmcdbErrTypeEx
 	{
 		// Together with error type 100000, the code 8 distinguishes this exception. It must agree
 		// with the shared error definitions.
-		return 8;
+		return alma.TmcdbErrType.TmcdbDuplicateRow.value;
 	}
 
 	/**

@@ -132,7 +132,7 @@ public class AcsJTmcdbErrorEx extends AcsJTmcdbErrTypeEx
 	{
 		// Code 0 within error type 100000 marks the generic error. It must match the shared error
 		// definitions.
-		return 0;
+		return alma.TmcdbErrType.TmcdbError.value;
 	}
 
 	/**

@@ -134,7 +134,7 @@ public class AcsJTmcdbInitializationFailureEx extends AcsJTmcdbErrTypeEx
 	{
 		// Code 4 combined with error type 100000 identifies this exception. It must agree with the
 		// shared error definitions, or conversions between sides will mismatch.
-		return 4;
+		return alma.TmcdbErrType.TmcdbInitializationFailure.value;
 	}
 
 	/**

@@ -132,7 +132,7 @@ public class AcsJTmcdbInvalidDataTypeEx extends AcsJTmcdbErrTypeEx
 	{
 		// Code 9 within error type 100000 identifies this exception. It must stay in line with the
 		// shared error definitions.
-		return 9;
+		return alma.TmcdbErrType.TmcdbInvalidDataType.value;
 	}
 
 	/**

@@ -133,7 +133,7 @@ public class AcsJTmcdbKeyUpdateEx extends AcsJTmcdbErrTypeEx
 	{
 		// Code 7 with error type 100000 identifies this exception. Both values must match the
 		// shared error definitions.
-		return 7;
+		return alma.TmcdbErrType.TmcdbKeyUpdate.value;
 	}
 
 	/**

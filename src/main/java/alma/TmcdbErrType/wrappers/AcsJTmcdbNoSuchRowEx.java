@@ -132,7 +132,7 @@ public class AcsJTmcdbNoSuchRowEx extends AcsJTmcdbErrTypeEx
 	{
 		// Code 1 within error type 100000 identifies this exception. It must match the shared
 		// error definitions.
-		return 1;
+		return alma.TmcdbErrType.TmcdbNoSuchRow.value;
 	}
 
 	/**

@@ -134,7 +134,7 @@ public class AcsJTmcdbRowAlreadyExistsEx extends AcsJTmcdbErrTypeEx
 	{
 		// Code 2 combined with error type 100000 identifies this exception. It must agree with the
 		// shared error definitions on both sides.
-		return 2;
+		return alma.TmcdbErrType.TmcdbRowAlreadyExists.value;
 	}
 
 	/**

@@ -132,7 +132,7 @@ public class AcsJTmcdbSqlEx extends AcsJTmcdbErrTypeEx
 	{
 		// Code 6 within error type 100000 identifies this exception. It must stay consistent with
 		// the shared error definitions.
-		return 6;
+		return alma.TmcdbErrType.TmcdbSql.value;
 	}
 
 	/**

@@ -46,7 +46,7 @@ public class AcsJCommunicationErrorEx extends AcsJUserRepositoryErrorEx {
 	@Override
 	protected final int getErrorCode() {
 		// Error code 0 within this error type; final so subclasses cannot change it.
-		return 0;
+		return alma.UserRepositoryError.CommunicationError.value;
 	}
 
     /**

@@ -46,7 +46,7 @@ public class AcsJDataExpiredErrorEx extends AcsJUserRepositoryErrorEx {
 	@Override
 	protected final int getErrorCode() {
 		// Error code 7 within this error type; final so subclasses keep it.
-		return 7;
+		return alma.UserRepositoryError.DataExpiredError.value;
 	}
 	
 

@@ -46,7 +46,7 @@ public class AcsJDuplicateObjectErrorEx extends AcsJUserRepositoryErrorEx {
 	@Override
 	protected final int getErrorCode() {
 		// Error code 1 within this error type; final so a subclass cannot report another code.
-		return 1;
+		return alma.UserRepositoryError.DuplicateObjectError.value;
 	}
 	
 

@@ -46,7 +46,7 @@ public class AcsJInvalidAttributeErrorEx extends AcsJUserRepositoryErrorEx {
 	@Override
 	protected final int getErrorCode() {
 		// Error code 2 within this error type; final so subclasses cannot override it.
-		return 2;
+		return alma.UserRepositoryError.InvalidAttributeError.value;
 	}
 	
 

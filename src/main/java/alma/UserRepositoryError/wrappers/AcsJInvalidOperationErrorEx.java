@@ -46,7 +46,7 @@ public class AcsJInvalidOperationErrorEx extends AcsJUserRepositoryErrorEx {
 	@Override
 	protected final int getErrorCode() {
 		// Error code 3 within this error type; final so every subclass reports the same code.
-		return 3;
+		return alma.UserRepositoryError.InvalidOperationError.value;
 	}
 	
 

@@ -46,7 +46,7 @@ public class AcsJInvalidSearchFilterErrorEx extends AcsJUserRepositoryErrorEx {
 	@Override
 	protected final int getErrorCode() {
 		// Error code 6 within this error type; final so subclasses cannot change it.
-		return 6;
+		return alma.UserRepositoryError.InvalidSearchFilterError.value;
 	}
 	
 

@@ -73,7 +73,7 @@ public class AcsJObjectNotFoundErrorEx extends AcsJUserRepositoryErrorEx
     protected final int getErrorCode() {
         // Error code 4 together with the type from the base class identifies this error; it is
         // final so subclasses cannot change it.
-        return 4;
+        return alma.UserRepositoryError.ObjectNotFoundError.value;
     }
 
     @Override

@@ -71,7 +71,7 @@ public class AcsJPermissionErrorEx extends AcsJUserRepositoryErrorEx
     protected final int getErrorCode() {
         // Error code 5 within the type from the base class identifies a permission error; final so
         // it cannot be overridden.
-        return 5;
+        return alma.UserRepositoryError.PermissionError.value;
     }
 
     @Override

@@ -71,7 +71,7 @@ public class AcsJUnknownCauseEx extends AcsJUserRepositoryErrorEx
     protected final int getErrorCode() {
         // Error code 8 within the type from the base class identifies this error; final so
         // subclasses keep it.
-        return 8;
+        return alma.UserRepositoryError.UnknownCause.value;
     }
 
     @Override

@@ -97,7 +97,7 @@ public class AcsJCDBExceptionEx extends AcsJcdbErrTypeEx {
     protected final int getErrorCode() {
 	// Fixed and final, so subclasses cannot change it; each wrapper here returns a different value
 	// from 0 to 10, and this one returns 7.
-	return 7;
+	return alma.cdbErrType.CDBException.value;
     }
 
     /**

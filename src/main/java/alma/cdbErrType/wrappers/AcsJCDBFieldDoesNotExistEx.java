@@ -95,7 +95,7 @@ public class AcsJCDBFieldDoesNotExistEx extends AcsJcdbErrTypeEx {
      */
     protected final int getErrorCode() {
 	// Fixed and final, so subclasses cannot change it; no other wrapper here returns 8.
-	return 8;
+	return alma.cdbErrType.CDBFieldDoesNotExist.value;
     }
 
     /**

@@ -95,7 +95,7 @@ public class AcsJCDBFieldIsReadOnlyEx extends AcsJcdbErrTypeEx {
      */
     protected final int getErrorCode() {
 	// Fixed and final, so subclasses cannot change it; no other wrapper here returns 3.
-	return 3;
+	return alma.cdbErrType.CDBFieldIsReadOnly.value;
     }
 
     /**

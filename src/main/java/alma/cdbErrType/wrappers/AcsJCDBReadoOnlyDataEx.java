@@ -97,7 +97,7 @@ public class AcsJCDBReadoOnlyDataEx extends AcsJcdbErrTypeEx {
     protected final int getErrorCode() {
 	// Fixed and final, so subclasses cannot change it; each wrapper here returns a different value
 	// from 0 to 10, and this one returns 4.
-	return 4;
+	return alma.cdbErrType.CDBReadoOnlyData.value;
     }
 
     /**

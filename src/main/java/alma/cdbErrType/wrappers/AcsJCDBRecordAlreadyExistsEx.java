@@ -95,7 +95,7 @@ public class AcsJCDBRecordAlreadyExistsEx extends AcsJcdbErrTypeEx {
      */
     protected final int getErrorCode() {
 	// Fixed and final, so subclasses cannot change it; no other wrapper here returns 6.
-	return 6;
+	return alma.cdbErrType.CDBRecordAlreadyExists.value;
     }
 
     /**

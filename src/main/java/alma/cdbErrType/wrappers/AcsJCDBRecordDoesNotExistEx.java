@@ -95,7 +95,7 @@ public class AcsJCDBRecordDoesNotExistEx extends AcsJcdbErrTypeEx {
      */
     protected final int getErrorCode() {
 	// Fixed and final, so subclasses cannot change it; no other wrapper here returns 9.
-	return 9;
+	return alma.cdbErrType.CDBRecordDoesNotExist.value;
     }
 
     /**

@@ -95,7 +95,7 @@ public class AcsJCDBRecordIsReadOnlyEx extends AcsJcdbErrTypeEx {
      */
     protected final int getErrorCode() {
 	// Fixed and final, so subclasses cannot change it; no other wrapper here returns 2.
-	return 2;
+	return alma.cdbErrType.CDBRecordIsReadOnly.value;
     }
 
     /**

@@ -96,7 +96,7 @@ public class AcsJCDBXMLErrorEx extends AcsJcdbErrTypeEx {
     protected final int getErrorCode() {
 	// Fixed and final, so subclasses cannot change it; no other wrapper here returns 10, the
 	// highest value among them.
-	return 10;
+	return alma.cdbErrType.CDBXMLError.value;
     }
 
     /**

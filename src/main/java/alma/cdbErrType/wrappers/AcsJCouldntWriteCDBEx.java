@@ -98,7 +98,7 @@ public class AcsJCouldntWriteCDBEx extends AcsJcdbErrTypeEx {
     protected final int getErrorCode() {
 	// Fixed and final, so subclasses cannot change it; each wrapper here returns a different value
 	// from 0 to 10, and this one returns 1.
-	return 1;
+	return alma.cdbErrType.CouldntWriteCDB.value;
     }
 
     /**

@@ -95,7 +95,7 @@ public class AcsJWrongCDBDataTypeEx extends AcsJcdbErrTypeEx {
      */
     protected final int getErrorCode() {
 	// Fixed and final, so subclasses cannot change it; no other wrapper here returns 5.
-	return 5;
+	return alma.cdbErrType.WrongCDBDataType.value;
     }
 
     /**

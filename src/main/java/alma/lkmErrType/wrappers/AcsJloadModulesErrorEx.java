@@ -53,7 +53,7 @@ public class AcsJloadModulesErrorEx extends AcsJlkmErrTypeEx
    */
   protected final int getErrorCode()
   {
-    return 0;
+    return alma.lkmErrType.loadModulesError.value;
   }
 
   /**

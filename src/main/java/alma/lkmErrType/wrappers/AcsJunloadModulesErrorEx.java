@@ -52,7 +52,7 @@ public class AcsJunloadModulesErrorEx extends AcsJlkmErrTypeEx
    */
   protected final int getErrorCode()
   {
-    return 1;
+    return alma.lkmErrType.unloadModulesError.value;
   }
 
   /**

@@ -56,7 +56,7 @@ public class AcsJCanNotCreateLevelFIFOEx extends AcsJrtlogErrTypeEx
 	@Override
 	protected final int getErrorCode() {
 		// Error code 0 within the rtlogErrType group. It is final, so subclasses keep this code.
-		return 0;
+		return alma.rtlogErrType.CanNotCreateLevelFIFO.value;
 
 	} 
 

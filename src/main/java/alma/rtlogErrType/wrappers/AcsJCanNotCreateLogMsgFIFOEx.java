@@ -57,7 +57,7 @@ public class AcsJCanNotCreateLogMsgFIFOEx extends AcsJrtlogErrTypeEx
 	protected final int getErrorCode() {
 		// Error code 1 in the rtlogErrType group. It must stay distinct from the sibling wrappers'
 		// codes 0 to 6.
-		return 1;
+		return alma.rtlogErrType.CanNotCreateLogMsgFIFO.value;
 
 	} 
 

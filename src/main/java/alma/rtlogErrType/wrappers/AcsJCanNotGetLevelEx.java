@@ -56,7 +56,7 @@ public class AcsJCanNotGetLevelEx extends AcsJrtlogErrTypeEx
 	@Override
 	protected final int getErrorCode() {
 		// Error code 2. Codes 0 to 6 are used by the sibling wrappers and must not collide.
-		return 2;
+		return alma.rtlogErrType.CanNotGetLevel.value;
 
 	} 
 

@@ -57,7 +57,7 @@ public class AcsJCanNotSetFIFOSizeEx extends AcsJrtlogErrTypeEx
 	@Override
 	protected final int getErrorCode() {
 		// Error code 4. Code 3 belongs to CanNotSetLevel and code 5 to CanNotSpawnLoggingThread.
-		return 4;
+		return alma.rtlogErrType.CanNotSetFIFOSize.value;
 
 	} 
 

@@ -57,7 +57,7 @@ public class AcsJCanNotSetInitialLogLevelEx extends AcsJrtlogErrTypeEx
 	protected final int getErrorCode() {
 		// Error code 6, the highest code used among these wrappers. Code 7 is
 		// GettingConfigurationDataProblem.
-		return 6;
+		return alma.rtlogErrType.CanNotSetInitialLogLevel.value;
 
 	} 
 

@@ -57,7 +57,7 @@ public class AcsJCanNotSetLevelEx extends AcsJrtlogErrTypeEx
 	protected final int getErrorCode() {
 		// Error code 3 in this group. It sits between CanNotGetLevel (2) and CanNotSetFIFOSize
 		// (4).
-		return 3;
+		return alma.rtlogErrType.CanNotSetLevel.value;
 
 	} 
 

@@ -56,7 +56,7 @@ public class AcsJCanNotSpawnLoggingThreadEx extends AcsJrtlogErrTypeEx
 	@Override
 	protected final int getErrorCode() {
 		// Error code 5. It must remain unique among the rtlogErrType codes 0 to 7.
-		return 5;
+		return alma.rtlogErrType.CanNotSpawnLoggingThread.value;
 
 	} 
 

@@ -74,7 +74,7 @@ public class AcsJGettingConfigurationDataProblemEx extends AcsJrtlogErrTypeEx {
     protected final int getErrorCode() {
 		// Error code 7 within the error type; together with the type number from the superclass it
 		// identifies this error across the CORBA boundary. Final, so subclasses cannot change it.
-		return 7;
+		return alma.rtlogErrType.GettingConfigurationDataProblem.value;
     }
     
 	
