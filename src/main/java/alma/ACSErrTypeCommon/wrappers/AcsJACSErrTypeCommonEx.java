@@ -93,8 +93,7 @@ public abstract class AcsJACSErrTypeCommonEx extends AcsJException
 		// The trace comes from the AcsJException base. The Corba exception below holds that trace
 		// and no other state of this object.
 		ErrorTrace errorTrace = getErrorTrace();
-		ACSErrTypeCommonEx result = new ACSErrTypeCommonEx(errorTrace);
-		return result; 
+		return new ACSErrTypeCommonEx(errorTrace);
 	}
 	
 }

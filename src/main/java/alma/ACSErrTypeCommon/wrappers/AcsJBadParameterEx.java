@@ -119,8 +119,7 @@ public class AcsJBadParameterEx extends AcsJACSErrTypeCommonEx
 		// The Corba exception receives the same trace content that getErrorTrace builds from this
 		// object.
 		ErrorTrace errorTrace = getErrorTrace();
-		BadParameterEx result = new BadParameterEx(errorTrace);
-		return result; 
+		return new BadParameterEx(errorTrace);
 	}
 
 	/**

@@ -115,8 +115,7 @@ public class AcsJCORBAProblemEx extends AcsJACSErrTypeCommonEx
 	{
 		// The Corba exception carries the trace built from this object.
 		ErrorTrace errorTrace = getErrorTrace();
-		CORBAProblemEx result = new CORBAProblemEx(errorTrace);
-		return result; 
+		return new CORBAProblemEx(errorTrace);
 	}
 
 	/**

@@ -115,8 +115,7 @@ public class AcsJCannotLoadEx extends AcsJACSErrTypeCommonEx
 	{
 		// The Corba exception carries the trace built from this object.
 		ErrorTrace errorTrace = getErrorTrace();
-		CannotLoadEx result = new CannotLoadEx(errorTrace);
-		return result; 
+		return new CannotLoadEx(errorTrace);
 	}
 
 	/**

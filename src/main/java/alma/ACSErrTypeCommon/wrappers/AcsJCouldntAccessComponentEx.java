@@ -115,8 +115,7 @@ public class AcsJCouldntAccessComponentEx extends AcsJACSErrTypeCommonEx
 	{
 		// The Corba exception carries the trace built from this object.
 		ErrorTrace errorTrace = getErrorTrace();
-		CouldntAccessComponentEx result = new CouldntAccessComponentEx(errorTrace);
-		return result; 
+		return new CouldntAccessComponentEx(errorTrace);
 	}
 
 	/**

@@ -115,8 +115,7 @@ public class AcsJCouldntAccessPropertyEx extends AcsJACSErrTypeCommonEx
 	{
 		// The Corba exception carries the trace built from this object.
 		ErrorTrace errorTrace = getErrorTrace();
-		CouldntAccessPropertyEx result = new CouldntAccessPropertyEx(errorTrace);
-		return result; 
+		return new CouldntAccessPropertyEx(errorTrace);
 	}
 
 	/**

@@ -115,8 +115,7 @@ public class AcsJCouldntCreateObjectEx extends AcsJACSErrTypeCommonEx
 	{
 		// The Corba exception carries the trace built from this object.
 		ErrorTrace errorTrace = getErrorTrace();
-		CouldntCreateObjectEx result = new CouldntCreateObjectEx(errorTrace);
-		return result; 
+		return new CouldntCreateObjectEx(errorTrace);
 	}
 
 	/**

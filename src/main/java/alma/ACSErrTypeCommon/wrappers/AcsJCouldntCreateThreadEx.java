@@ -115,8 +115,7 @@ public class AcsJCouldntCreateThreadEx extends AcsJACSErrTypeCommonEx
 	{
 		// The Corba exception carries the trace built from this object.
 		ErrorTrace errorTrace = getErrorTrace();
-		CouldntCreateThreadEx result = new CouldntCreateThreadEx(errorTrace);
-		return result; 
+		return new CouldntCreateThreadEx(errorTrace);
 	}
 
 	/**

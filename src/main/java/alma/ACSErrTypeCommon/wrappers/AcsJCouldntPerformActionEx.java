@@ -116,8 +116,7 @@ public class AcsJCouldntPerformActionEx extends AcsJACSErrTypeCommonEx
 	{
 		// The Corba exception carries the trace built from this object.
 		ErrorTrace errorTrace = getErrorTrace();
-		CouldntPerformActionEx result = new CouldntPerformActionEx(errorTrace);
-		return result; 
+		return new CouldntPerformActionEx(errorTrace);
 	}
 
 	/**

@@ -116,8 +116,7 @@ public class AcsJFileNotFoundEx extends AcsJACSErrTypeCommonEx
 	{
 		// The Corba exception carries the trace built from this object.
 		ErrorTrace errorTrace = getErrorTrace();
-		FileNotFoundEx result = new FileNotFoundEx(errorTrace);
-		return result; 
+		return new FileNotFoundEx(errorTrace);
 	}
 
 	/**

@@ -116,8 +116,7 @@ public class AcsJGenericErrorEx extends AcsJACSErrTypeCommonEx
 	{
 		// The Corba exception carries the trace built from this object.
 		ErrorTrace errorTrace = getErrorTrace();
-		GenericErrorEx result = new GenericErrorEx(errorTrace);
-		return result; 
+		return new GenericErrorEx(errorTrace);
 	}
 
 	/**

@@ -115,8 +115,7 @@ public class AcsJIOErrorEx extends AcsJACSErrTypeCommonEx
 	{
 		// The Corba exception carries the trace built from this object.
 		ErrorTrace errorTrace = getErrorTrace();
-		IOErrorEx result = new IOErrorEx(errorTrace);
-		return result; 
+		return new IOErrorEx(errorTrace);
 	}
 
 	/**

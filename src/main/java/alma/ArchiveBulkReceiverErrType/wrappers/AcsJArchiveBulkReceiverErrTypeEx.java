@@ -54,8 +54,7 @@ public abstract class AcsJArchiveBulkReceiverErrTypeEx extends AcsJException {
     public ArchiveBulkReceiverErrTypeEx toArchiveBulkReceiverErrTypeEx()
     {
         ErrorTrace errorTrace = getErrorTrace();
-        ArchiveBulkReceiverErrTypeEx corbaEx = new ArchiveBulkReceiverErrTypeEx(errorTrace);
-        return corbaEx;
+        return new ArchiveBulkReceiverErrTypeEx(errorTrace);
     }
 
     

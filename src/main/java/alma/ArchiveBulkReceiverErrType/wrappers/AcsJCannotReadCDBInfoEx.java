@@ -84,8 +84,7 @@ public class AcsJCannotReadCDBInfoEx extends AcsJArchiveBulkReceiverErrTypeEx {
     public CannotReadCDBInfoEx toCannotReadCDBInfoEx()
     {
         ErrorTrace errorTrace = getErrorTrace();
-        CannotReadCDBInfoEx corbaEx = new CannotReadCDBInfoEx(errorTrace);
-        return corbaEx;
+        return new CannotReadCDBInfoEx(errorTrace);
     }
     
     /**

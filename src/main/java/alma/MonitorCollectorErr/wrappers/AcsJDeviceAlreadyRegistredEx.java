@@ -66,8 +66,7 @@ public class AcsJDeviceAlreadyRegistredEx extends AcsJMonitorCollectorErrEx  {
     public DeviceAlreadyRegistredEx toDeviceAlreadyRegistredEx() {
 	    // The whole Java trace, cause chain included, travels to the CORBA side as one ErrorTrace.
 	    ErrorTrace et = this.getErrorTrace();
-    	DeviceAlreadyRegistredEx corbaEx = new DeviceAlreadyRegistredEx(et);
-    	return corbaEx;
+    	return new DeviceAlreadyRegistredEx(et);
     }
 
     //Convert from CORBA exception

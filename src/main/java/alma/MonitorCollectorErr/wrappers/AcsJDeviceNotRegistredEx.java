@@ -67,8 +67,7 @@ public class AcsJDeviceNotRegistredEx extends AcsJMonitorCollectorErrEx  {
 	    // The Java trace, cause chain included, becomes the single ErrorTrace of the CORBA
 	    // exception.
 	    ErrorTrace et = this.getErrorTrace();
-    	DeviceNotRegistredEx corbaEx = new DeviceNotRegistredEx(et);
-    	return corbaEx;
+    	return new DeviceNotRegistredEx(et);
     }
 
     //Convert from CORBA exception

@@ -60,7 +60,6 @@ public abstract class AcsJMonitorCollectorErrEx
 	    // Converts to the general CORBA exception, losing the specific subtype; subclasses give
 	    // typed conversions.
 	    ErrorTrace et = this.getErrorTrace();
-    	MonitorCollectorErrEx corbaEx = new MonitorCollectorErrEx(et);
-    	return corbaEx;
+    	return new MonitorCollectorErrEx(et);
     }
 }

@@ -66,8 +66,7 @@ public class AcsJNonExsistentPropertyEx extends AcsJMonitorCollectorErrEx  {
     public NonExsistentPropertyEx toNonExsistentPropertyEx() {
 	    // The Java trace, cause chain included, becomes the ErrorTrace of the CORBA exception.
 	    ErrorTrace et = this.getErrorTrace();
-    	NonExsistentPropertyEx corbaEx = new NonExsistentPropertyEx(et);
-    	return corbaEx;
+    	return new NonExsistentPropertyEx(et);
     }
 
     //Convert from CORBA exception

@@ -66,8 +66,7 @@ public class AcsJNonSupportedTypeEx extends AcsJMonitorCollectorErrEx  {
     public NonSupportedTypeEx toNonSupportedTypeEx() {
 	    // The Java trace, cause chain included, becomes the ErrorTrace of the CORBA exception.
 	    ErrorTrace et = this.getErrorTrace();
-    	NonSupportedTypeEx corbaEx = new NonSupportedTypeEx(et);
-    	return corbaEx;
+    	return new NonSupportedTypeEx(et);
     }
 
     //Convert from CORBA exception

@@ -66,8 +66,7 @@ public class AcsJNotCollocatedComponentEx extends AcsJMonitorCollectorErrEx  {
     public NotCollocatedComponentEx toNotCollocatedComponentEx() {
 	    // The Java trace, cause chain included, becomes the ErrorTrace of the CORBA exception.
 	    ErrorTrace et = this.getErrorTrace();
-    	NotCollocatedComponentEx corbaEx = new NotCollocatedComponentEx(et);
-    	return corbaEx;
+    	return new NotCollocatedComponentEx(et);
     }
 
     //Convert from CORBA exception

@@ -66,8 +66,7 @@ public class AcsJRegisteringDeviceProblemEx extends AcsJMonitorCollectorErrEx  {
     public RegisteringDeviceProblemEx toRegisteringDeviceProblemEx() {
 	    // The Java trace, cause chain included, becomes the ErrorTrace of the CORBA exception.
 	    ErrorTrace et = this.getErrorTrace();
-    	RegisteringDeviceProblemEx corbaEx = new RegisteringDeviceProblemEx(et);
-    	return corbaEx;
+    	return new RegisteringDeviceProblemEx(et);
     }
 
     //Convert from CORBA exception

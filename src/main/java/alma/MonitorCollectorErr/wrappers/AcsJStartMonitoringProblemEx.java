@@ -66,8 +66,7 @@ public class AcsJStartMonitoringProblemEx extends AcsJMonitorCollectorErrEx  {
     public StartMonitoringProblemEx toStartMonitoringProblemEx() {
 	    // The Java trace, cause chain included, becomes the ErrorTrace of the CORBA exception.
 	    ErrorTrace et = this.getErrorTrace();
-    	StartMonitoringProblemEx corbaEx = new StartMonitoringProblemEx(et);
-    	return corbaEx;
+    	return new StartMonitoringProblemEx(et);
     }
 
     //Convert from CORBA exception

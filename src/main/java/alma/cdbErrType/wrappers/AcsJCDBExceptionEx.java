@@ -119,8 +119,7 @@ public class AcsJCDBExceptionEx extends AcsJcdbErrTypeEx {
     public CDBExceptionEx toCDBExceptionEx() {
 	   // Each call builds a new CORBA exception from the trace this object holds at that moment.
 	   ErrorTrace et = this.getErrorTrace();
-       CDBExceptionEx ce = new CDBExceptionEx(et);
-       return ce;
+       return new CDBExceptionEx(et);
     }
 
     /* ---------- CORBA to Java type conversion  --------------- */

@@ -118,8 +118,7 @@ public class AcsJCDBFieldDoesNotExistEx extends AcsJcdbErrTypeEx {
 	   // Each call builds a new CORBA exception from the trace this object holds at that moment,
 	   // so set FieldName before converting.
 	   ErrorTrace et = this.getErrorTrace();
-       CDBFieldDoesNotExistEx ce = new CDBFieldDoesNotExistEx(et);
-       return ce;
+       return new CDBFieldDoesNotExistEx(et);
     }
 
     /* ---------- CORBA to Java type conversion  --------------- */

@@ -118,8 +118,7 @@ public class AcsJCDBFieldIsReadOnlyEx extends AcsJcdbErrTypeEx {
 	   // Each call builds a new CORBA exception from the trace this object holds at that moment,
 	   // so set FieldName before converting.
 	   ErrorTrace et = this.getErrorTrace();
-       CDBFieldIsReadOnlyEx ce = new CDBFieldIsReadOnlyEx(et);
-       return ce;
+       return new CDBFieldIsReadOnlyEx(et);
     }
 
     /* ---------- CORBA to Java type conversion  --------------- */

@@ -119,8 +119,7 @@ public class AcsJCDBReadoOnlyDataEx extends AcsJcdbErrTypeEx {
     public CDBReadoOnlyDataEx toCDBReadoOnlyDataEx() {
 	   // Each call builds a new CORBA exception from the trace this object holds at that moment.
 	   ErrorTrace et = this.getErrorTrace();
-       CDBReadoOnlyDataEx ce = new CDBReadoOnlyDataEx(et);
-       return ce;
+       return new CDBReadoOnlyDataEx(et);
     }
 
     /* ---------- CORBA to Java type conversion  --------------- */

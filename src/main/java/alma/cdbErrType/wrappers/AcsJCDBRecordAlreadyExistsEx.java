@@ -118,8 +118,7 @@ public class AcsJCDBRecordAlreadyExistsEx extends AcsJcdbErrTypeEx {
 	   // Each call builds a new CORBA exception from the trace this object holds at that moment,
 	   // so set Curl before converting.
 	   ErrorTrace et = this.getErrorTrace();
-       CDBRecordAlreadyExistsEx ce = new CDBRecordAlreadyExistsEx(et);
-       return ce;
+       return new CDBRecordAlreadyExistsEx(et);
     }
 
     /* ---------- CORBA to Java type conversion  --------------- */

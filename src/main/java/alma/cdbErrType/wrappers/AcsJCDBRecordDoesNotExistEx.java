@@ -118,8 +118,7 @@ public class AcsJCDBRecordDoesNotExistEx extends AcsJcdbErrTypeEx {
 	   // Each call builds a new CORBA exception from the trace this object holds at that moment,
 	   // so set Curl before converting.
 	   ErrorTrace et = this.getErrorTrace();
-       CDBRecordDoesNotExistEx ce = new CDBRecordDoesNotExistEx(et);
-       return ce;
+       return new CDBRecordDoesNotExistEx(et);
     }
 
     /* ---------- CORBA to Java type conversion  --------------- */

@@ -118,8 +118,7 @@ public class AcsJCDBRecordIsReadOnlyEx extends AcsJcdbErrTypeEx {
 	   // Each call builds a new CORBA exception from the trace this object holds at that moment,
 	   // so set Curl before converting.
 	   ErrorTrace et = this.getErrorTrace();
-       CDBRecordIsReadOnlyEx ce = new CDBRecordIsReadOnlyEx(et);
-       return ce;
+       return new CDBRecordIsReadOnlyEx(et);
     }
 
     /* ---------- CORBA to Java type conversion  --------------- */

@@ -119,8 +119,7 @@ public class AcsJCDBXMLErrorEx extends AcsJcdbErrTypeEx {
 	   // Each call builds a new CORBA exception from the trace this object holds at that moment,
 	   // so set the four properties before converting.
 	   ErrorTrace et = this.getErrorTrace();
-       CDBXMLErrorEx ce = new CDBXMLErrorEx(et);
-       return ce;
+       return new CDBXMLErrorEx(et);
     }
 
     /* ---------- CORBA to Java type conversion  --------------- */

@@ -119,8 +119,7 @@ public class AcsJCouldntReadCDBEx extends AcsJcdbErrTypeEx {
     public CouldntReadCDBEx toCouldntReadCDBEx() {
 	   // Each call builds a new CORBA exception from the trace this object holds at that moment.
 	   ErrorTrace et = this.getErrorTrace();
-       CouldntReadCDBEx ce = new CouldntReadCDBEx(et);
-       return ce;
+       return new CouldntReadCDBEx(et);
     }
 
     /* ---------- CORBA to Java type conversion  --------------- */

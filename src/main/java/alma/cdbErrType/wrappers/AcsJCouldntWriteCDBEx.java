@@ -120,8 +120,7 @@ public class AcsJCouldntWriteCDBEx extends AcsJcdbErrTypeEx {
     public CouldntWriteCDBEx toCouldntWriteCDBEx() {
 	   // Each call builds a new CORBA exception from the trace this object holds at that moment.
 	   ErrorTrace et = this.getErrorTrace();
-       CouldntWriteCDBEx ce = new CouldntWriteCDBEx(et);
-       return ce;
+       return new CouldntWriteCDBEx(et);
     }
 
     /* ---------- CORBA to Java type conversion  --------------- */

@@ -118,8 +118,7 @@ public class AcsJWrongCDBDataTypeEx extends AcsJcdbErrTypeEx {
 	   // Each call builds a new CORBA exception from the trace this object holds at that moment,
 	   // so set Value and DataType before converting.
 	   ErrorTrace et = this.getErrorTrace();
-       WrongCDBDataTypeEx ce = new WrongCDBDataTypeEx(et);
-       return ce;
+       return new WrongCDBDataTypeEx(et);
     }
 
     /* ---------- CORBA to Java type conversion  --------------- */

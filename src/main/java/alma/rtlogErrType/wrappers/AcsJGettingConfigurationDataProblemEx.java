@@ -102,8 +102,7 @@ public class AcsJGettingConfigurationDataProblemEx extends AcsJrtlogErrTypeEx {
         // The CORBA struct carries only the error trace; the Java message and cause chain travel
         // inside that trace.
         ErrorTrace errorTrace = super.getErrorTrace();
-		GettingConfigurationDataProblemEx corbaEx = new GettingConfigurationDataProblemEx(errorTrace);
-		return corbaEx;           
+		return new GettingConfigurationDataProblemEx(errorTrace);
 	}
 
 	/**

@@ -79,8 +79,7 @@ import alma.rtlogErrType.rtlogErrTypeEx;
 		    // Only the error trace is carried over; the concrete subclass identity is lost in the
 		    // generic IDL exception.
 		    ErrorTrace errorTrace = super.getErrorTrace();
-			rtlogErrTypeEx corbaEx = new rtlogErrTypeEx(errorTrace);
-            return corbaEx;                
+			return new rtlogErrTypeEx(errorTrace);
 		}
 		
 	}
