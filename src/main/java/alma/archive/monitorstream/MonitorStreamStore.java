@@ -205,15 +205,7 @@ public class MonitorStreamStore extends ComponentImplBase implements
 		if (!initialized)
 			init();
 		
-		if (monitorNotifyChannel == null) {
-			try {
-				monitorNotifyChannel = new SimpleSupplier("monitorstore",
-						m_containerServices);
-			} catch (AcsJException e) {
-				throw new MonitorStreamStoreException(
-						"Could not initialize Notification channel monitorstore");
-			}
-		}
+		connectNotifyChannel();
 		if(m_serverSocket != null) {
 			m_logger.severe("Monitor listener already listening on port " + m_serverSocket.getLocalPort() + ". Operations may be heavily disturbed!");
 		}
@@ -279,7 +271,7 @@ public class MonitorStreamStore extends ComponentImplBase implements
 			throw new MonitorStreamStoreException(e.toString());
 		}
 		m_logger.info("Monitor listener stopped.");
-		// monitorNotifyChannel is created again by initialize() or startListener().
+		// connectNotifyChannel() creates monitorNotifyChannel again at the next startListener().
 		if (monitorNotifyChannel != null) {
 			monitorNotifyChannel.disconnect();
 			monitorNotifyChannel = null;
@@ -1232,18 +1224,26 @@ public class MonitorStreamStore extends ComponentImplBase implements
 			m_logger.setLevel(Level.ALL);
 			m_containerServices = containerServices;
 			// Create publisher.
-			if (monitorNotifyChannel == null) {
-				try {
-					monitorNotifyChannel = new SimpleSupplier("monitorstore",
-							m_containerServices);
-				} catch (AcsJException e) {
-					throw new MonitorStreamStoreException(
-							"Could not initialize Notification channel monitorstore");
-				}
-			}
+			connectNotifyChannel();
 		} catch (Exception e) {
 			// Any failure, including the channel one, surfaces as ComponentLifecycleException.
 			throw new alma.acs.component.ComponentLifecycleException(e);
+		}
+	}
+
+	/**
+	 * Creates the publisher on the monitorstore channel unless one is connected. Called by
+	 * initialize() and again by startListener(), since stopListener() and close() disconnect it.
+	 */
+	private void connectNotifyChannel() throws MonitorStreamStoreException {
+		if (monitorNotifyChannel == null) {
+			try {
+				monitorNotifyChannel = new SimpleSupplier("monitorstore",
+						m_containerServices);
+			} catch (AcsJException e) {
+				throw new MonitorStreamStoreException(
+						"Could not initialize Notification channel monitorstore");
+			}
 		}
 	}
 
