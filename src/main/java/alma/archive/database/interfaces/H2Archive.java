@@ -219,7 +219,6 @@ class H2Archive implements InternalIF, SchemaManager, IdentifierManager {
 			f.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			f.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-			f.setXIncludeAware(false);
 			DocumentBuilder builder = f.newDocumentBuilder();
 			builder.setErrorHandler(new org.xml.sax.helpers.DefaultHandler());
 			return builder.parse(new InputSource(new StringReader(xml)));
