@@ -55,6 +55,8 @@ public class MonitorRetrievalClient
 	final static String antennaNameCol = "AntennaName";
 	final static String	LRUacronymCol = "LRUName";
 	final static String tableNameCol = "TableName";
+	final static String assemblySerialNumberCol = "SerialNumber";
+	final static String assemblyAcronymCol = "AssemblyName";
 	
 	final static String LRUTab = "LRUType";
 	final static String AntennaTab = "Antenna";
@@ -226,7 +228,12 @@ public class MonitorRetrievalClient
         tableName + 
         
         " WHERE " + tableName + "." + timeCol + " BETWEEN '" + new ArchiveTimeStamp(timeFromValue).toSQLString() + "'"+
-		" AND '"+ new ArchiveTimeStamp(timeToValue).toSQLString() + "'";
+		" AND '"+ new ArchiveTimeStamp(timeToValue).toSQLString() + "'" +
+		" AND " + tableName + "." + propertyTypeCol + " = " + propertyTypeTabCol +
+		" AND " + tableName + "." + assemblySerialNumberCol + " = " + assemblySerialNumberTabCol +
+		" AND " + AssemblyTab + "." + assemblyAcronymCol + " = " + assemblyAcronymTabCol +
+		" AND " + AssemblyTypeTab + "." + LRUacronymCol + " = " + LRUacronymTabCol +
+		" AND " + AssemblyTab + "." + antennaNameCol + " = " + antennaNameTabCol;
 		
 		// values bound to the placeholders of the filter conditions, in order
 		List<String> filterValues = new ArrayList<String>();

@@ -37,12 +37,14 @@ public class MonitorRetrievalClientTest {
              Statement s = c.createStatement()) {
             RunScript.execute(c, schema);
             s.execute("INSERT INTO PropertyType VALUES ('TEMPERATURE', 'FloatSample')");
-            s.execute("INSERT INTO Antenna VALUES ('DV01')");
+            s.execute("INSERT INTO Antenna VALUES ('DV01'), ('DV02')");
             s.execute("INSERT INTO LRUType VALUES ('FLOOG')");
             s.execute("INSERT INTO AssemblyType VALUES ('FLOOG', 'FLOOG')");
-            s.execute("INSERT INTO Assembly VALUES ('SN-1', 'FLOOG')");
-            s.execute("INSERT INTO FloatSample VALUES (TIMESTAMP '2006-01-01 00:10:00', 20.5),"
-                + " (TIMESTAMP '2006-01-01 11:59:59', 21.25), (TIMESTAMP '2006-01-02 00:00:00', 99.0)");
+            s.execute("INSERT INTO Assembly VALUES ('SN-1', 'FLOOG', 'DV01'), ('SN-2', 'FLOOG', 'DV02')");
+            s.execute("INSERT INTO FloatSample VALUES (TIMESTAMP '2006-01-01 00:10:00', 20.5, 'TEMPERATURE', 'SN-1'),"
+                + " (TIMESTAMP '2006-01-01 11:59:59', 21.25, 'TEMPERATURE', 'SN-1'),"
+                + " (TIMESTAMP '2006-01-02 00:00:00', 99.0, 'TEMPERATURE', 'SN-1'),"
+                + " (TIMESTAMP '2006-01-01 06:00:00', 30.0, 'TEMPERATURE', 'SN-2')");
         }
     }
 
@@ -66,6 +68,7 @@ public class MonitorRetrievalClientTest {
         assertTrue(out.contains("DV01, FLOOG, TEMPERATURE, 2006-01-01 00:10:00.0, 20.5"));
         assertTrue(out.contains("DV01, FLOOG, TEMPERATURE, 2006-01-01 11:59:59.0, 21.25"));
         assertFalse(out.contains("99.0"));
+        assertFalse(out.contains("30.0"));
 
         assertFalse(run("url=" + url, "propertyType=TEMPERATURE", "timeFrom=2006-01-01T00:00:00",
             "timeTo=2006-01-01T12:00:00", "antennaName=DV99").contains("TEMPERATURE, 2006"));
